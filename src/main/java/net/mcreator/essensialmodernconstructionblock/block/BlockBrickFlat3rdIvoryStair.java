@@ -1,0 +1,67 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickFlat3rdIvoryStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge populates this after registration. The path must stay identical to the registry and
+	 * model names.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickflat3rdivorystair")
+	public static final Block block = null;
+	public BlockBrickFlat3rdIvoryStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickflat3rdivorystair"));
+		// The item wraps the injected block, so this must run after blocks are registered;
+		// otherwise block is null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The item form uses metadata 0 and the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickflat3rdivorystair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Only the default state of this unregistered Block is handed to the stair.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickflat3rdivorystair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// 0 here, but 255 in the full Ivory block.
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos)
+		 {return MapColor.field_193561_M;}
+
+	}
+
+}

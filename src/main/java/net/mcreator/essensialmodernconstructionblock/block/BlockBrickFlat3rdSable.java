@@ -1,0 +1,71 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickFlat3rdSable extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * This stays null until Forge injects the block registered from initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickflat3rdsable")
+	public static final Block block = null;
+	public BlockBrickFlat3rdSable(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickflat3rdsable"));
+		// This reads the injected block; if it runs before block registration, it throws a
+		// NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only; this method is absent on a dedicated server.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model is at metadata 0 and is named like the registry path, so the item
+		// finds its model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickflat3rdsable", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("brickflat3rdsable");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Full blocks pass 255 here; the stair files pass 0.
+			func_149713_g(255);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		/**
+		 * The colour is the same regardless of state or position.
+		 */
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos)
+		 {return MapColor.field_193571_W;}
+
+	}
+
+}

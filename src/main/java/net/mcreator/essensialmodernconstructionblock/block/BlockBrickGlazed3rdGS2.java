@@ -1,0 +1,67 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickGlazed3rdGS2 extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * This is null until the block registered as "brickglazed3rdgs2" is injected. Rename this id,
+	 * the registry name and the model path together.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickglazed3rdgs2")
+	public static final Block block = null;
+	public BlockBrickGlazed3rdGS2(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 811);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickglazed3rdgs2"));
+		// This must come after the block supplier, because it uses block and its registry name and
+		// would fail on null before injection.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, so a dedicated server skips model registration.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickglazed3rdgs2", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("brickglazed3rdgs2");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// The full blocks pass 255 here and the stairs pass 0.
+			func_149713_g(255);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151670_w;
+		}
+	}
+}

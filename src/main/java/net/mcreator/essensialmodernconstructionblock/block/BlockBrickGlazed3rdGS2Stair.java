@@ -1,0 +1,71 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickGlazed3rdGS2Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects this from the block registered under this id, and it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickglazed3rdgs2stair")
+	public static final Block block = null;
+	public BlockBrickGlazed3rdGS2Stair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 871);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickglazed3rdgs2stair"));
+		// This depends on block already being injected, so it must follow the block supplier.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickglazed3rdgs2stair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Only the default state is taken from a separate block of the same material, which is
+			// never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickglazed3rdgs2stair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// False for every state, unlike the full GS2 block, which does not override this.
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// This matches the GS2 full block, and GS3 uses the same colour.
+			return MapColor.field_151670_w;
+		}
+	}
+}

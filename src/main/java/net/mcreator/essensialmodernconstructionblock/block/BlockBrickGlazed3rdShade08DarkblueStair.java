@@ -1,0 +1,79 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickGlazed3rdShade08DarkblueStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge sets this field after registration, so it reads null before that. The key has to match
+	 * the registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickglazed3rdshade08darkbluestair")
+	public static final Block block = null;
+
+	public BlockBrickGlazed3rdShade08DarkblueStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 830);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickglazed3rdshade08darkbluestair"));
+		// This supplier reads block, so it must be called only after the block supplier has been
+		// registered and injected, or it fails on null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickglazed3rdshade08darkbluestair", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair is built on the default state of a new unregistered block of the same
+			// material.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			this.func_149663_c("brickglazed3rdshade08darkbluestair");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1.0F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(TabEMCBBricks.tab);
+		}
+
+		/**
+		 * This is false for every state. The plain darkblue block keeps the inherited behaviour.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+        @Override
+        public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+        // This matches the full darkblue block so both shapes report the same colour.
+        return MapColor.field_151649_A;
+        }
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickGlazed3rdShade09PurpleStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * This field is null until Forge fills it after block registration. The key must stay
+	 * identical to the name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickglazed3rdshade09purplestair")
+	public static final Block block = null;
+
+	public BlockBrickGlazed3rdShade09PurpleStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 831);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickglazed3rdshade09purplestair"));
+		// This reads the injected block, so it has to run after blocks are registered. Otherwise
+		// getRegistryName is called on null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickglazed3rdshade09purplestair", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a separate unregistered block of the same material,
+			// created only for this constructor.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			this.func_149663_c("brickglazed3rdshade09purplestair");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1.0F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0f);
+			// This is zero for stairs, while the full-block variants pass 255.
+			this.func_149713_g(0);
+			this.func_149647_a(TabEMCBBricks.tab);
+		}
+
+		/**
+		 * This is false for every state. The full purple block leaves this method inherited.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+        @Override
+        public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+        // This is kept equal to the full purple block's value so both shapes agree.
+        return MapColor.field_151678_z;
+        }
+	}
+}

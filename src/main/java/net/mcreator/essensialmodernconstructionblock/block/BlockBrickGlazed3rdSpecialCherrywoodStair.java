@@ -1,0 +1,72 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stair counterpart of the cherrywood block. The map colour below matches it.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickGlazed3rdSpecialCherrywoodStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickglazed3rdspecialcherrywoodstair")
+	public static final Block block = null;
+
+	public BlockBrickGlazed3rdSpecialCherrywoodStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 837);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickglazed3rdspecialcherrywoodstair"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is given a model, and the model path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickglazed3rdspecialcherrywoodstair", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a separate block of the same material, not from the
+			// registered cherrywood block.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickglazed3rdspecialcherrywoodstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Stairs pass 0 here, where the full blocks pass 255.
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193573_Y;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickGlazed3rdSpecialSeashore2Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this id. The name in initElements must
+	 * match it.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickglazed3rdspecialseashore2stair")
+	public static final Block block = null;
+	public BlockBrickGlazed3rdSpecialSeashore2Stair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 854);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickglazed3rdspecialseashore2stair"));
+		// Must run after block injection: the supplier reads block when called, and before that it
+		// is null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickglazed3rdspecialseashore2stair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair's model state is the default state of a fresh, unregistered block of the
+			// same material.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickglazed3rdspecialseashore2stair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// 0 for stairs, 255 for the full blocks in this set.
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+			return MapColor.field_193570_V;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickNewconventionalBeige2Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this once the block is registered, so it is null before that. The id must equal
+	 * the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:bricknewconventionalbeige2stair")
+	public static final Block block = null;
+
+	public BlockBrickNewconventionalBeige2Stair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 972);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bricknewconventionalbeige2stair"));
+		// The lambda reads block only when it runs, so it must run after blocks are registered.
+		// Run earlier, getRegistryName throws on the null holder.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Stripped on dedicated servers, so only client code may call this. Only item metadata 0 is
+	 * bound to the inventory model here.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:bricknewconventionalbeige2stair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// BlockStairs needs a base state. A throwaway Block built here supplies it and is
+			// never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("bricknewconventionalbeige2stair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151650_B;
+		}
+	}
+}

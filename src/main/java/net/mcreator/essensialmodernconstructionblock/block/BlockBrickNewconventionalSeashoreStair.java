@@ -1,0 +1,74 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickNewconventionalSeashoreStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this field only when a block with this exact id is registered.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:bricknewconventionalseashorestair")
+	public static final Block block = null;
+	public BlockBrickNewconventionalSeashoreStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 994);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bricknewconventionalseashorestair"));
+		// This must run after the block supplier, so that the block field is set. Otherwise block
+		// is null here and the call throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:bricknewconventionalseashorestair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair's model state comes from a rock block created only for this constructor
+			// and never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("bricknewconventionalseashorestair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		/**
+		 * Not treated as a full solid cube for rendering and face culling.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// Matches the seashore block's map color.
+			return MapColor.field_193574_Z;
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickPebblesCherryblossomStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge sets this from the registered block named brickpebblescherryblossomstair; any mismatch
+	 * leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickpebblescherryblossomstair")
+	public static final Block block = null;
+	public BlockBrickPebblesCherryblossomStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1057);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickpebblescherryblossomstair"));
+		// Needs the holder filled, so it has to run after the block supplier has been registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override			
+	public void registerModels(ModelRegistryEvent event) {			
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickpebblescherryblossomstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The parent constructor wants a base state; an unregistered stone-material Block
+			// provides it.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickpebblescherryblossomstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+		/**
+		 * One answer for every stair facing, half and shape.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+			// Same map color as the plain cherryblossom block, so the pair match on maps.
+			return MapColor.field_193567_S;
+		}			
+	}
+	
+	
+}

@@ -1,0 +1,75 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickPebblesChestnutStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Injected by Forge after registration; this id, setRegistryName and the model path must stay
+	 * identical.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickpebbleschestnutstair")
+	public static final Block block = null;
+	public BlockBrickPebblesChestnutStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1058);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickpebbleschestnutstair"));
+		// Runs after block registration; before that block is null and this throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override			
+	public void registerModels(ModelRegistryEvent event) {			
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickpebbleschestnutstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Base state from a never-registered stone-material Block, needed only by the stair
+			// constructor.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickpebbleschestnutstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+		/**
+		 * Answer does not depend on facing or half.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+			// Matches the plain chestnut block's map color.
+			return MapColor.field_193573_Y;
+		}			
+	}
+	
+	
+}

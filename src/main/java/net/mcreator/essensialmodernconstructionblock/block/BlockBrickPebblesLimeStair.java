@@ -1,0 +1,79 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickPebblesLimeStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this field once a block is registered under this exact id. Until then it stays
+	 * null, so the id must match the name given in initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickpebbleslimestair")
+	public static final Block block = null;
+
+	public BlockBrickPebblesLimeStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1067);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> new BlockCustom().setRegistryName("brickpebbleslimestair"));
+		// The item supplier reads block, so it must run after block registration has filled the
+		// holder. Run earlier, ItemBlock gets null and getRegistryName throws.
+		elements.items
+				.add(() -> new ItemBlock(block)
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickpebbleslimestair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair takes its model state from a throwaway stone-material block that is not
+			// added to elements.blocks.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			// These calls follow super, so they replace whatever the stairs constructor copied
+			// from that base block.
+			this.func_149663_c("brickpebbleslimestair");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1.0F);
+			this.func_149752_b(10.0F);
+			this.func_149715_a(0.0F);
+			this.func_149713_g(0);
+			this.func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193561_M
+			;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickPebblesOrchid extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Null here until Forge injects the block registered under this id, so the id must stay in
+	 * step with the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickpebblesorchid")
+	public static final Block block = null;
+
+	public BlockBrickPebblesOrchid(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1041);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> new BlockCustom().setRegistryName("brickpebblesorchid"));
+		// This runs after the block suppliers and depends on the holder being filled. The item
+		// reuses the block's registry name, so both share one id.
+		elements.items
+				.add(() -> new ItemBlock(block)
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 is the one item variant, and the model path must match the
+		// registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickpebblesorchid", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("brickpebblesorchid");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1.0F);
+			this.func_149752_b(10.0F);
+			this.func_149715_a(0.0F);
+			this.func_149713_g(0);
+			this.func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// The same color is returned for every state and position.
+			return MapColor.field_193567_S;
+		}
+	}
+}

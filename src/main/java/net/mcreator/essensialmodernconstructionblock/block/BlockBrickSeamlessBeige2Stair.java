@@ -1,0 +1,80 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickSeamlessBeige2Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge sets this once the block with this id is registered; it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickseamlessbeige2stair")
+	public static final Block block = null;
+
+	public BlockBrickSeamlessBeige2Stair(ElementsEssensialmodernconstructionblockMod instance) {
+		// This value goes to ModElement unchanged; it is distinct for each element here.
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match the ObjectHolder path and the model path, or injection
+		// fails.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickseamlessbeige2stair"));
+		// The item reads block, so this runs correctly only after block registration; otherwise it
+		// throws a NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickseamlessbeige2stair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair is built on the default state of a separate Block that is never
+			// registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			this.func_149663_c("brickseamlessbeige2stair");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1.0F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0F);
+			// This passes 0, unlike the full Beige2 block, which passes 255.
+			this.func_149713_g(0);
+			this.func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// This returns false for all states; the full Beige2 block does not override this.
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// This uses the same map colour as the full Beige2 block, regardless of state or
+			// position.
+			return MapColor.field_193561_M;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Full block plus its item under id bricksmoothspeciallavender. The id is repeated in the holder,
+ * initElements and registerModels.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickSmoothSpecialLavender extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Stays null until Forge registers the block. Null is not a compile-time constant, so later
+	 * reads see the injected value.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:bricksmoothspeciallavender")
+	public static final Block block = null;
+	public BlockBrickSmoothSpecialLavender(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bricksmoothspeciallavender"));
+		// Deferred because the holder is still null while initElements runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Removed from this class on a dedicated server. Only client-side model registration may call
+	 * it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:bricksmoothspeciallavender", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("bricksmoothspeciallavender");
+			func_149672_a(SoundType.field_185851_d);
+			func_149713_g(0);
+			func_149715_a(0f);
+			func_149752_b(10F);
+			func_149711_c(1F);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+			// Same colour field as the 11Pink blocks, so changing it here splits this block from
+			// them.
+			return MapColor.field_193567_S;
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickSmoothTint02Yellow extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Injected by Forge once registration finishes. It is null before then, so read it only
+	 * afterwards.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:bricksmoothtint02yellow")
+	public static final Block block = null;
+	public BlockBrickSmoothTint02Yellow(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bricksmoothtint02yellow"));
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Registers item metadata 0 only; the inventory variant must exist under the same path.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:bricksmoothtint02yellow", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("bricksmoothtint02yellow");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			// The resistance setter scales the value: 10 is stored as 30 and reported as 6.
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		/**
+		 * Not opaque for any state, so adjacent faces keep rendering.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Same constant as the yellow stair; keep the two in step.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193565_Q;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickSmoothTone04DarkgreenStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this path; a mismatch with initElements
+	 * leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:bricksmoothtone04darkgreenstair")
+	public static final Block block = null;
+	public BlockBrickSmoothTone04DarkgreenStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bricksmoothtone04darkgreenstair"));
+		// Evaluated lazily, so registration order matters: if block is still null, getRegistryName
+		// throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:bricksmoothtone04darkgreenstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A fresh Block, never registered, used only for the state the stair is built from.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			// Settings match the full 04 block element except the name.
+			func_149663_c("bricksmoothtone04darkgreenstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		/**
+		 * Ignores the state, so every facing, half and shape gives the same answer.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151651_C;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the brickstackbondbeige3stair block and its item. The holder key, registry name and
+ * model location must all use this same path.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickStackbondBeige3Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this in after blocks are registered. It is null until then, so only code that
+	 * runs later may read it.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickstackbondbeige3stair")
+	public static final Block block = null;
+	public BlockBrickStackbondBeige3Stair(ElementsEssensialmodernconstructionblockMod instance) {
+		// 1336 is passed unchanged to the element base class.
+		super(instance, 1336);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickstackbondbeige3stair"));
+		// This supplier reads the injected block, so it must run after block registration.
+		// Otherwise block.getRegistryName() throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Only item metadata 0 gets the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickstackbondbeige3stair", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A new, unregistered Block supplies the base state that the stairs constructor
+			// requires.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickstackbondbeige3stair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193568_T;
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickStackbondTint00RedStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this field once a block registers under this exact id. Until then it is null, so
+	 * the id must match the name given in initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickstackbondtint00redstair")
+	public static final Block block = null;
+	public BlockBrickStackbondTint00RedStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1360);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickstackbondtint00redstair"));
+		// This supplier reads block, so it must run only after block registration has filled the
+		// field, or it throws on null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickstackbondtint00redstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair takes its base state from a throwaway Block of the same material. Only
+			// that default state is kept, and the block is not registered here.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickstackbondtint00redstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * The same constant is returned for every state and position, matching the non-stair tint.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151645_D;
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickStackbondTint02Yellow extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects the block registered under this id. It is null until then, so the registry
+	 * name in initElements must stay in step with it.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickstackbondtint02yellow")
+	public static final Block block = null;
+	public BlockBrickStackbondTint02Yellow(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickstackbondtint02yellow"));
+		// This reads block, so it only works once block registration has run. Earlier it throws on
+		// null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This is client only. Item metadata 0 maps to the inventory variant, and the path must
+		// match the registry id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickstackbondtint02yellow", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("brickstackbondtint02yellow");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			// These values repeat across the whole tint set, so editing one brick alone breaks
+			// that uniformity.
+			func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// The same constant is returned for every state and position.
+			return MapColor.field_193565_Q;
+		}
+	}
+}

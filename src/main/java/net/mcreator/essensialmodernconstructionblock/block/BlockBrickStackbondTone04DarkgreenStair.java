@@ -1,0 +1,75 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stair form of brickstackbondtone04darkgreen, with identical constructor settings.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickStackbondTone04DarkgreenStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Injected by Forge after registration and null before. The id must match the registry name
+	 * set below.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickstackbondtone04darkgreenstair")
+	public static final Block block = null;
+	public BlockBrickStackbondTone04DarkgreenStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1377);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickstackbondtone04darkgreenstair"));
+		// Must be evaluated after blocks register, or block is still null here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; the inventory model name must track the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickstackbondtone04darkgreenstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A new Block of the same Material supplies the base state. It is not added to
+			// elements.blocks.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickstackbondtone04darkgreenstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193566_R;
+		}
+	}
+
+}

@@ -1,0 +1,74 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stair form of the aqua block, with the same constructor settings and map color.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickStackbondTone05AquaStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Null until injected. A mismatch with the name in initElements leaves it null for good.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickstackbondtone05aquastair")
+	public static final Block block = null;
+	public BlockBrickStackbondTone05AquaStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1378);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickstackbondtone05aquastair"));
+		// Depends on block being injected first, so it runs as a deferred supplier.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; the model name repeats the registry name and must change with it.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickstackbondtone05aquastair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state is taken from a Block of the same Material that is not registered
+			// here.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brickstackbondtone05aquastair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151679_y;
+		}
+	}
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickThickcoated3rdGreige1 extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge sets this field once the block with this id is registered; until then it is null. The
+	 * id must be the mod namespace plus the name given in initElements, or the field is never
+	 * filled.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickthickcoated3rdgreige1")
+	public static final Block block = null;
+	public BlockBrickThickcoated3rdGreige1(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1442);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickthickcoated3rdgreige1"));
+		// The supplier reads block only when it runs, so it must run after block registration; run
+		// earlier, block is null and getRegistryName throws.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 with the inventory variant; the id must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickthickcoated3rdgreige1", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("brickthickcoated3rdgreige1");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+	 
+	 @Override
+	public boolean func_149662_c(IBlockState state) {
+      return false;
+   }
+	 
+	 @Override
+    public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+		return MapColor.field_151670_w;
+	}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The tag marks this class as a mod element; the number passed to super below differs in each
+ * brick class.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickThickcoated3rdSpecialDragonfruit extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this exact name; no code may use it
+	 * before block registration.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickthickcoated3rdspecialdragonfruit")
+	public static final Block block = null;
+
+	public BlockBrickThickcoated3rdSpecialDragonfruit(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1466);
+	}
+
+	@Override
+	public void initElements() {
+		// The name must match the ObjectHolder path and model path.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickthickcoated3rdspecialdragonfruit"));
+		// The supplier dereferences block when run, so it must run after blocks are registered, or
+		// getRegistryName throws on null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Removed on dedicated servers; only client code may call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only damage 0 gets the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:brickthickcoated3rdspecialdragonfruit", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("brickthickcoated3rdspecialdragonfruit");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// Same colour for every state and position, matching the Blaze and Darkroom bricks.
+			return MapColor.field_193559_aa;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBBricks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockBrickThickcoated3rdTint11Pinkred extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Null at compile time; Forge injects the block whose registry name matches this string after
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:brickthickcoated3rdtint11pinkred")
+	public static final Block block = null;
+	public BlockBrickThickcoated3rdTint11Pinkred(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1493);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brickthickcoated3rdtint11pinkred"));
+		// Lazy supplier: block is dereferenced at invocation, which must come after the holder is
+		// filled; before that it is null. The item reuses the block's name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only; absent on a dedicated server, so common code must not call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:brickthickcoated3rdtint11pinkred", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("brickthickcoated3rdtint11pinkred");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBBricks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState blockState) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess access, BlockPos pos) {
+			// Constant for every state and position; Tone00Red returns the same colour.
+			return MapColor.field_193559_aa;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBPavement;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockPavementPolyurethaneMatteTiledBlue extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * This stays null until Forge injects the block registered under this id. The id has to stay
+	 * in step with the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:pavementpolyurethanemattetiledblue")
+	public static final Block block = null;
+	public BlockPavementPolyurethaneMatteTiledBlue(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 536);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("pavementpolyurethanemattetiledblue"));
+		// This supplier uses block, so it is valid only after block registration and holder
+		// injection. Called earlier, it throws. The item inherits the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only the metadata 0 inventory model is set. The path mirrors the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:pavementpolyurethanemattetiledblue", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("pavementpolyurethanemattetiledblue");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEMCBPavement.tab);
+		}
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// The color ignores state and position, so it is the same wherever the block is
+			// placed.
+			return MapColor.field_151649_A;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBFancyTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileFancyMinimalistCubicalUrbanmesh03
+		extends
+			ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects the block here after it registers, and the field is null until then. A
+	 * mismatch with the mod id and registry name in initElements leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilefancyminimalistcubicalurbanmesh03")
+	public static final Block block = null;
+	public BlockTileFancyMinimalistCubicalUrbanmesh03(
+			ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1991);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> new BlockCustom().setRegistryName("tilefancyminimalistcubicalurbanmesh03"));
+		// Reads block, so block registration and injection must already be done; otherwise block
+		// is null and this throws.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only. It maps metadata 0 to the inventory model that repeats the registry name.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation(
+						"essensialmodernconstructionblock:tilefancyminimalistcubicalurbanmesh03",
+						"inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilefancyminimalistcubicalurbanmesh03");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEMCBFancyTile.tab);
+		}
+
+		/**
+		 * Constant map color for every state and position.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+			return MapColor.field_151677_p;
+		}
+	}
+}

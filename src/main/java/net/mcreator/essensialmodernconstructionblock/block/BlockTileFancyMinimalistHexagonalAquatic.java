@@ -1,0 +1,71 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBFancyTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileFancyMinimalistHexagonalAquatic extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects the registered block into this field, and it is null beforehand. The string
+	 * must match namespace and registry name exactly.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilefancyminimalisthexagonalaquatic")
+	public static final Block block = null;
+
+	public BlockTileFancyMinimalistHexagonalAquatic(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2016);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilefancyminimalisthexagonalaquatic"));
+		// The item reuses block and its registry name, so this supplier may only run after blocks
+		// are registered. Otherwise it throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Stripped on a dedicated server, since it only exists on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:tilefancyminimalisthexagonalaquatic", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilefancyminimalisthexagonalaquatic");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEMCBFancyTile.tab);
+		}
+
+		/**
+		 * State, world and position are ignored; one colour always.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151649_A;
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBFancyTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The holder id, the registry name and the model location must spell the same id.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileFancySoftCeilingGrayLum extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge sets this field only after registration, so reading it earlier gives null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilefancysoftceilinggraylum")
+	public static final Block block = null;
+	public BlockTileFancySoftCeilingGrayLum(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilefancysoftceilinggraylum"));
+		// The supplier dereferences block when invoked, which must come after the block is
+		// registered.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped, because the block has a single item form.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilefancysoftceilinggraylum", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			func_149663_c("tilefancysoftceilinggraylum");
+			func_149672_a(SoundType.field_185853_f);
+			func_149711_c(1.5F);
+			func_149752_b(10F);
+			// This is 1F here rather than the 0F used by the plain variant.
+			func_149715_a(1F);
+			func_149713_g(255);
+			func_149647_a(TabEMCBFancyTile.tab);
+		}
+
+		/**
+		 * The arguments are ignored, so the value is the same everywhere.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151677_p;
+		}
+	}
+}

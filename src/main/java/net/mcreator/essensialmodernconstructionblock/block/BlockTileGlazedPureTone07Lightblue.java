@@ -1,0 +1,71 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileGlazedPureTone07Lightblue extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this after the block registers under this exact id; it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tileglazedpuretone07lightblue")
+	public static final Block block = null;
+
+	public BlockTileGlazedPureTone07Lightblue(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1609);
+	}
+
+	@Override
+	public void initElements() {
+		// This name must match the ObjectHolder path and the model id, or neither links to the
+		// block.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tileglazedpuretone07lightblue"));
+		// Deferred so block is read only after block registration has filled the holder above.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, so a dedicated server never loads the model classes.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:tileglazedpuretone07lightblue", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tileglazedpuretone07lightblue");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEMCBTile.tab);
+		}
+
+		/**
+		 * One colour for every state and position; state, world and pos are unused.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+			return MapColor.field_193564_P;
+		}
+	}
+}

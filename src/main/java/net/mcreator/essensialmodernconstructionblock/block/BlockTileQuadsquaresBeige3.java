@@ -1,0 +1,70 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresBeige3 extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects the block registered as "tilequadsquaresbeige3". Renaming either side alone
+	 * leaves this null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquaresbeige3")
+	public static final Block block = null;
+
+	public BlockTileQuadsquaresBeige3(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1658);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresbeige3"));
+		// The supplier reads the holder, so it is valid only after block registration; earlier,
+		// ItemBlock gets null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 and the inventory variant; the location must match the registry name or the
+		// item has no model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquaresbeige3", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilequadsquaresbeige3");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5F);
+			// Stored as 10 × 3 = 30, then divided by 5 on lookup, so the explosion resistance is
+			// 6.
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// 255 makes the full cube block all light.
+			func_149713_g(255);
+			func_149647_a(TabEMCBTile.tab);
+		}
+
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193561_M;
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresSpecialCeruleanStair
+		extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge sets this after registration; until then it is null despite being final.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquaresspecialceruleanstair")
+	public static final Block block = null;
+
+	public BlockTileQuadsquaresSpecialCeruleanStair(
+			ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1709);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred; the item supplier builds its ItemBlock from block, so it must run after
+		// blocks.
+		elements.blocks.add(() -> new BlockCustom()
+				.setRegistryName("tilequadsquaresspecialceruleanstair"));
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; uses the injected block, so it runs after registration.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation(
+						"essensialmodernconstructionblock:tilequadsquaresspecialceruleanstair",
+						"inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair is built on the default state of a fresh block of the same material;
+			// nothing else holds that block.
+			super(new Block(Material.field_151576_e).func_176223_P());
+
+			func_149663_c("tilequadsquaresspecialceruleanstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5F);
+			func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabEMCBTile.tab);
+		}
+		/**
+		 * False for all states; the full cerulean tile does not override this.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state,
+				IBlockAccess worldIn, BlockPos pos) {
+			return MapColor.field_151649_A;
+		}
+	}
+}

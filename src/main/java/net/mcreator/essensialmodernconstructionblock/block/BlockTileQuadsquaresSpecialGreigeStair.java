@@ -1,0 +1,73 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresSpecialGreigeStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * This is null until Forge injects the registered stair block.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquaresspecialgreigestair")
+	public static final Block block = null;
+	public BlockTileQuadsquaresSpecialGreigeStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1714);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresspecialgreigestair"));
+		// This depends on the injected block, so it has to run after block registration; otherwise
+		// ItemBlock receives null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquaresspecialgreigestair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair's base state comes from a fresh same-material block that is kept nowhere
+			// else.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("tilequadsquaresspecialgreigestair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Opacity 0, unlike the 255 of the full greige tile, lets light through the open half.
+			func_149713_g(0);
+			func_149647_a(TabEMCBTile.tab);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+            // This is the same map colour as the full greige tile.
+            return MapColor.field_193568_T;
+        }
+
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresSpecialIndigoStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this field after block registration. It reads null before that, so use it only
+	 * from registration callbacks onward.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquaresspecialindigostair")
+	public static final Block block = null;
+
+	public BlockTileQuadsquaresSpecialIndigoStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1715);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom().setRegistryName("tilequadsquaresspecialindigostair")));
+		// Reads the injected field, so it must be supplied after the block. Copying the block's
+		// registry name gives both one id.
+		elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, and the location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquaresspecialindigostair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair's base state comes from a separate Block made only for this call.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("tilequadsquaresspecialindigostair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBTile.tab);
+		}
+	
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returns false for every state, whatever the facing or half.
+			return false;
+		}
+		
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193571_W;
+		}
+	}
+}

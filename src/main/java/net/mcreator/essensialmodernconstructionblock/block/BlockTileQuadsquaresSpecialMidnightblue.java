@@ -1,0 +1,72 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the full midnightblue tile block and its item.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresSpecialMidnightblue extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects this after registration and it is null until then. Read it only inside the
+	 * deferred suppliers and during model registration.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquaresspecialmidnightblue")
+	public static final Block block = null;
+	public BlockTileQuadsquaresSpecialMidnightblue(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1677);
+	}
+
+	@Override
+	public void initElements() {
+		// This registry name must match the holder path above and the model location below.
+		// Otherwise block is never filled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresspecialmidnightblue"));
+		// The supplier is deferred so block is read only after registration. Calling it earlier
+		// reaches a null block and throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquaresspecialmidnightblue", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilequadsquaresspecialmidnightblue");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Full blocks pass 255 here. The matching stair passes 0.
+			func_149713_g(255);
+			func_149647_a(TabEMCBTile.tab);
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// The midnightblue stair and the naval block return the same map colour.
+			return MapColor.field_193572_X;
+		}
+	}
+
+}

@@ -1,0 +1,79 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the naval stair block and its item.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresSpecialNavalStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this once the block is registered. It stays null earlier, or if this path
+	 * differs from the registry name.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquaresspecialnavalstair")
+	public static final Block block = null;
+	public BlockTileQuadsquaresSpecialNavalStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1722);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresspecialnavalstair"));
+		// Must run after block registration because it reads block. A null block makes
+		// getRegistryName throw.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client side only. Item metadata 0 uses the inventory variant of the model named like the
+		// registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquaresspecialnavalstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a new Block of the same material that nothing else holds.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("tilequadsquaresspecialnavalstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// This stair passes 0 here, while the full naval block passes 255.
+			func_149713_g(0);
+			func_149647_a(TabEMCBTile.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// The full naval block returns the same map colour.
+			return MapColor.field_193572_X;
+		}
+	}
+
+}

@@ -1,0 +1,66 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Full aqua tile element. Its stair returns the same map colour constant.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresTone04Aqua extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge sets this after registration, so any earlier read sees null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquarestone04aqua")
+	public static final Block block = null;
+	public BlockTileQuadsquaresTone04Aqua(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1694);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquarestone04aqua"));
+		// This must run after the block has been registered and injected, because it dereferences
+		// block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Item.func_150898_a also reads the holder, so the holder must be filled before this call.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquarestone04aqua", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilequadsquarestone04aqua");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabEMCBTile.tab);
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+			return MapColor.field_151679_y;
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresTone06BlueStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this field once the block is registered, so it reads null before then. The id
+	 * string must equal the registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquarestone06bluestair")
+	public static final Block block = null;
+	public BlockTileQuadsquaresTone06BlueStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1739);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquarestone06bluestair"));
+		// This supplier dereferences block, so it only works after the block supplier has run and
+		// the holder is filled. The item reuses the block's registry name so both share one id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquarestone06bluestair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair's base is the default state of a new, unregistered Block of the same
+			// material, not of any registered block.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("tilequadsquarestone06bluestair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabEMCBTile.tab);
+		}
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193572_X;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresTone07PurpleStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * This is null until Forge injects the registered stair. The id string has to match the
+	 * registry name in initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquarestone07purplestair")
+	public static final Block block = null;
+	public BlockTileQuadsquaresTone07PurpleStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1740);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquarestone07purplestair"));
+		// The item supplier reads block, so it must run after the block is registered. Copying the
+		// block's registry name keeps the block and item ids equal.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquarestone07purplestair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a fresh Block of the same material, so this stair shares
+			// no instance with the full purple tile.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("tilequadsquarestone07purplestair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabEMCBTile.tab);
+		}
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// This is the same map colour as the full purple tile, whatever the state or position,
+			// so change the two together.
+			return MapColor.field_193571_W;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileQuadsquaresTone08PinkStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * This stays null until Forge injects the registered stair. The id must match the registry
+	 * name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilequadsquarestone08pinkstair")
+	public static final Block block = null;
+	public BlockTileQuadsquaresTone08PinkStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 1741);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquarestone08pinkstair"));
+		// This supplier dereferences block, so it must run after the block is registered. The item
+		// copies the block's id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilequadsquarestone08pinkstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// BlockStairs needs a base state, and it takes one from a new, unregistered Block of
+			// the same material rather than from the full pink tile.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("tilequadsquarestone08pinkstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabEMCBTile.tab);
+		}
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// This is kept equal to the full pink tile's map colour. It does not vary with state
+			// or position.
+			return MapColor.field_193567_S;
+		}
+	}
+}

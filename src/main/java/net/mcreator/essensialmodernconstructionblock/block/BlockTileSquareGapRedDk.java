@@ -1,0 +1,78 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the tilesquaregapreddk tile: it registers the block, its item form and the client
+ * inventory model under one id.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileSquareGapRedDk extends ElementsEssensialmodernconstructionblockMod.ModElement {
+
+	/**
+	 * Forge injects the block registered under this id. The field is null beforehand, and stays
+	 * null if the id and the registry name differ.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilesquaregapreddk")
+
+	public static final Block block = null;
+	public BlockTileSquareGapRedDk(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		// Keep this name equal to the path of the ObjectHolder id, or the holder field is never
+		// filled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilesquaregapreddk"));
+		// Reads the injected field, so this supplier may only run once the block is registered.
+		// Otherwise block is null and getRegistryName() throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only; it does not exist on a dedicated server. Metadata 0 maps to the inventory
+	 * variant of the same id.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilesquaregapreddk", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilesquaregapreddk");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(TabEMCBTile.tab);
+		}
+
+		/**
+		 * Ignores state, world and position, and always returns the same constant.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151678_z;
+		}
+	}
+}

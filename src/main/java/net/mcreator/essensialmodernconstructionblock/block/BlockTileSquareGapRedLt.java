@@ -1,0 +1,78 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the tilesquaregapredlt tile: it registers the block, its item form and the client
+ * inventory model under one id.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileSquareGapRedLt extends ElementsEssensialmodernconstructionblockMod.ModElement {
+
+	/**
+	 * Forge injects the block registered under this id into the field. It is null before that, and
+	 * stays null if the id differs from the registry name.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilesquaregapredlt")
+
+	public static final Block block = null;
+	public BlockTileSquareGapRedLt(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		// The name must equal the path of the ObjectHolder id, or the holder field is never
+		// filled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilesquaregapredlt"));
+		// Uses the holder field, so this supplier may only run after block registration. Run
+		// earlier, block is null and getRegistryName() throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only and stripped on a dedicated server. It binds metadata 0 to the inventory
+	 * variant.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilesquaregapredlt", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilesquaregapredlt");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(TabEMCBTile.tab);
+		}
+
+		/**
+		 * The same constant comes back for every state and position; the arguments are ignored.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151645_D;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the tilesquaregapwine tile: it registers the block, its item form and the client
+ * inventory model under one id.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileSquareGapWine extends ElementsEssensialmodernconstructionblockMod.ModElement {
+
+	/**
+	 * Forge fills this field with the block whose id matches this string. It is null until then,
+	 * and stays null if the id differs from the registry name.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilesquaregapwine")
+
+	public static final Block block = null;
+	public BlockTileSquareGapWine(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 217);
+	}
+
+	@Override
+	public void initElements() {
+		// This name must match the path of the ObjectHolder id, or the holder field is never
+		// filled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilesquaregapwine"));
+		// Reads the holder field, so this supplier may only be invoked once the block is
+		// registered. Earlier, block is null and getRegistryName() throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only; the method is stripped on a dedicated server. Metadata 0 maps to the inventory
+	 * variant of the same id.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:tilesquaregapwine", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilesquaregapwine");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(TabEMCBTile.tab);
+		}
+
+		/**
+		 * Returns one constant regardless of state or position; none of the arguments are used.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151645_D;
+		}
+	}
+}

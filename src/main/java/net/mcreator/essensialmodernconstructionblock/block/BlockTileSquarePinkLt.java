@@ -1,0 +1,73 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item under the id "tilesquarepinklt". All three uses of that string
+ * must match.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockTileSquarePinkLt extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects this once the block is registered. Reads before then see null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:tilesquarepinklt")
+	public static final Block block = null;
+	public BlockTileSquarePinkLt(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilesquarepinklt"));
+		// Kept inside the supplier so block is read only after registration, not while it is still
+		// null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only model binding, metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:tilesquarepinklt", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("tilesquarepinklt");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEMCBTile.tab);
+			func_149675_a(true);
+		}
+
+		/**
+		 * This shares its MapColor field with BlockTileSquarePinkDk. The result is fixed for any
+		 * state or position.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193567_S;
+		}
+	}
+}

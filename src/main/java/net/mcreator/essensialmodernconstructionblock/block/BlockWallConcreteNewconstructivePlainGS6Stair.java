@@ -1,0 +1,76 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallConcreteNewconstructivePlainGS6Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Filled by Forge from this id, which must equal the name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallconcretenewconstructiveplaings6stair")
+	public static final Block block = null;
+	public BlockWallConcreteNewconstructivePlainGS6Stair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2204);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallconcretenewconstructiveplaings6stair"));
+		// Runs only after the stair block is registered, since it reads block; before that block
+		// is null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:wallconcretenewconstructiveplaings6stair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A fresh Block, never registered here, exists only to supply the argument the stairs
+			// constructor takes.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("wallconcretenewconstructiveplaings6stair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			// This passes 0 where the full block passes 255; the two files otherwise share their
+			// settings.
+			func_149713_g(0);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		/**
+		 * Returns false for every state, whereas the full block keeps the inherited result.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151670_w;
+		}
+	}
+}

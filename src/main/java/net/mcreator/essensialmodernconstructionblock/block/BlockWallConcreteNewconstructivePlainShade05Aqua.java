@@ -1,0 +1,71 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one full wall block and its item.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallConcreteNewconstructivePlainShade05Aqua extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * The id must equal the name set in initElements. Forge leaves this field null when nothing is
+	 * registered under it.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallconcretenewconstructiveplainshade05aqua")
+	public static final Block block = null;
+
+	public BlockWallConcreteNewconstructivePlainShade05Aqua(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallconcretenewconstructiveplainshade05aqua"));
+		// Reads the injected field, so it must run after block registration. Earlier, block is
+		// null and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant bound to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:wallconcretenewconstructiveplainshade05aqua", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("wallconcretenewconstructiveplainshade05aqua");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState bs, IBlockAccess world, BlockPos pos) {
+			// Differs from both the yellow and the dark green constants, and is returned for every
+			// state and position.
+			return MapColor.field_151679_y;
+		}
+	}
+}

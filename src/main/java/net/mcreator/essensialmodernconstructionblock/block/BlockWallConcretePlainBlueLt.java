@@ -1,0 +1,70 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallConcretePlainBlueLt extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects the block registered under this id. The field stays null until that happens.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallconcreteplainbluelt")
+	public static final Block block = null;
+
+	public BlockWallConcretePlainBlueLt(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 254);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry path must equal the holder id's path, or block is never set.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallconcreteplainbluelt"));
+		// The supplier dereferences block, so it must run after blocks are registered. The item
+		// shares the block's id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, the inventory variant of this id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:wallconcreteplainbluelt", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("wallconcreteplainbluelt");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		/**
+		 * Arguments are ignored, so every position reports one colour.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151674_s;
+		}
+	}
+}

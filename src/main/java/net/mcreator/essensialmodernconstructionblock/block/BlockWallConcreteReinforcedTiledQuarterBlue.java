@@ -1,0 +1,73 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one full block and its item form through the mod's element lists. Its stair
+ * counterpart uses the same colour.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallConcreteReinforcedTiledQuarterBlue extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects the block here after registration, so the field is null until then. The id
+	 * must match the mod id plus the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallconcretereinforcedtiledquarterblue")
+	public static final Block block = null;
+	public BlockWallConcreteReinforcedTiledQuarterBlue(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 721);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallconcretereinforcedtiledquarterblue"));
+		// Reads the injected block field, so it only works once the block above has been
+		// registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 with the "inventory" variant, named after the block's registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:wallconcretereinforcedtiledquarterblue", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("wallconcretereinforcedtiledquarterblue");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		/**
+		 * Same constant as the quarter-blue stair. Change both together to keep their colours
+		 * matched.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151649_A;
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for one full block and its item.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallConcreteReinforcedTiledRed extends ElementsEssensialmodernconstructionblockMod.ModElement {
+
+    /**
+     * Forge fills this in once a block with this exact namespaced name is registered, and it stays
+     * null until then.
+     */
+    @GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallconcretereinforcedtiledred")
+    public static final Block block = null;
+
+    public BlockWallConcreteReinforcedTiledRed(ElementsEssensialmodernconstructionblockMod instance) {
+        super(instance, 708);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(
+                () -> new BlockCustom().setRegistryName("wallconcretereinforcedtiledred"));
+        // This is a lambda because block is still null while initElements runs. The item takes the
+        // block's registry name, so both share one id.
+        elements.items.add(
+                () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only. Metadata 0 maps to the inventory variant of the same name.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:wallconcretereinforcedtiledred", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("wallconcretereinforcedtiledred");
+            func_149672_a(SoundType.field_185851_d);
+            func_149711_c(1.5F);
+            func_149752_b(10F);
+            func_149715_a(0f);
+            // Full blocks pass 255 here, while the stair variants pass 0.
+            func_149713_g(255);
+            func_149647_a(TabEMCBWalls.tab);
+        }
+
+        @Override
+        public MapColor func_180659_g(IBlockState blockstate, IBlockAccess world, BlockPos pos) {
+            // Returns one color regardless of state, world or position.
+            return MapColor.field_151645_D;
+        }
+    }
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallSmoothPlainGS3Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+    /**
+     * Forge injects the registered stair here; the holder string must match the name given in
+     * initElements or this remains null.
+     */
+    @GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplaings3stair")
+    public static final Block block = null;
+    public BlockWallSmoothPlainGS3Stair(ElementsEssensialmodernconstructionblockMod instance) {
+        super(instance, 2365);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplaings3stair"));
+        // This dereferences the injected field, so the supplier must run after the stair block is
+        // registered, or it throws NullPointerException.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplaings3stair", "inventory"));
+    }
+    public static class BlockCustom extends BlockStairs {
+        public BlockCustom() {
+            // The stair is built on the state of a new Block that is never registered.
+            super(new Block(Material.field_151576_e).func_176223_P());
+            func_149663_c("wallsmoothplaings3stair");
+            func_149672_a(SoundType.field_185851_d);
+            func_149711_c(1.5f);
+            func_149752_b(10f);
+            func_149715_a(0);
+            // This passes 0 where the matching full wall block passes 255.
+            func_149713_g(0);
+            func_149647_a(TabEMCBWalls.tab);
+
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+        @Override
+        public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+            return MapColor.field_151670_w;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallSmoothPlainGreigeGrayowlStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Injected by Forge once "wallsmoothplaingreigegrayowlstair" is registered. Null before that,
+	 * and for good if the string and the registry name diverge.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplaingreigegrayowlstair")
+	public static final Block block = null;
+
+	public BlockWallSmoothPlainGreigeGrayowlStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2361);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplaingreigegrayowlstair"));
+		// Depends on block already being set by registration. Building the item earlier would hand
+		// null to ItemBlock.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 maps the item to the stair model's "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplaingreigegrayowlstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// BlockStairs copies from the IBlockState it receives. This unstored Block of the same
+			// material exists only to provide it.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("wallsmoothplaingreigegrayowlstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// 0 for the stair, where the full grayowl block passes 255.
+			func_149713_g(0);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193569_U;
+		}
+
+	}
+}

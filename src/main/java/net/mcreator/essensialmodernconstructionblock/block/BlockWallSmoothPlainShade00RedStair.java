@@ -1,0 +1,72 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Red stair variant built on a throwaway base block of the same material.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallSmoothPlainShade00RedStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplainshade00redstair")
+	public static final Block block = null;
+	public BlockWallSmoothPlainShade00RedStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2370);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplainshade00redstair"));
+		// Needs the holder filled first, or the item wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplainshade00redstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// That base block exists only for its default state and never gets a registry name.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("wallsmoothplainshade00redstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// 0 here, 255 on the full red block.
+			func_149713_g(0);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Same constant as the full red block, so both show the same colour on maps.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193559_aa;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Orange stair variant whose sound, hardness and tab mirror the full orange block.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallSmoothPlainShade01OrangeStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplainshade01orangestair")
+	public static final Block block = null;
+	public BlockWallSmoothPlainShade01OrangeStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2371);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplainshade01orangestair"));
+		// Valid only once the holder above has been filled.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The path must match the registry name, or the item model will not be found.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplainshade01orangestair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Built only for its default state as the stair's base, and this extra block is never
+			// registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("wallsmoothplainshade01orangestair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Set to 0, not the 255 the full orange block uses.
+			func_149713_g(0);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		/**
+		 * false for every state, while the full block has no such override.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193562_N;
+		}
+	}
+}

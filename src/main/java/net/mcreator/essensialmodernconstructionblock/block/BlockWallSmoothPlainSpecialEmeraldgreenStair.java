@@ -1,0 +1,118 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+
+public class BlockWallSmoothPlainSpecialEmeraldgreenStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+
+	/**
+	 * Forge fills this final field after registration. The id must equal the mod id plus the
+	 * registry name given in initElements, otherwise it stays null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplainspecialemeraldgreenstair")
+
+	public static final Block block = null;
+
+	public BlockWallSmoothPlainSpecialEmeraldgreenStair(ElementsEssensialmodernconstructionblockMod instance) {
+
+		super(instance, 2385);
+
+	}
+
+
+
+	@Override
+
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplainspecialemeraldgreenstair"));
+
+		// The lambda reads block only when invoked, so it must run after the stair block is
+		// registered and injected; earlier, ItemBlock would get null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+
+				new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplainspecialemeraldgreenstair", "inventory"));
+
+	}
+
+
+
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+
+			// A throwaway Block is built only to hand its default state to the stair constructor.
+			// That Block is never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+
+			func_149663_c("wallsmoothplainspecialemeraldgreenstair");
+
+			func_149672_a(SoundType.field_185851_d);
+
+			func_149711_c(1.5f);
+
+			func_149752_b(10f);
+
+			func_149715_a(0f);
+
+			func_149713_g(0);
+
+			func_149647_a(TabEMCBWalls.tab);
+
+		}
+
+
+
+		@Override
+
+		public boolean func_149662_c(IBlockState state) {
+
+			// Returns false for every state because the argument is ignored.
+			return false;
+
+		}
+
+
+
+		@Override
+
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+
+			// Same color for every state and position.
+			return MapColor.field_193574_Z;
+
+		}
+
+	}
+
+}

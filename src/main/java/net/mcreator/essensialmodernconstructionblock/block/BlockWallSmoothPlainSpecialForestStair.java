@@ -1,0 +1,117 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+
+public class BlockWallSmoothPlainSpecialForestStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+
+	/**
+	 * Forge injects the registered stair here. The id must match the mod id plus the registry name
+	 * set below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplainspecialforeststair")
+
+	public static final Block block = null;
+
+	public BlockWallSmoothPlainSpecialForestStair(ElementsEssensialmodernconstructionblockMod instance) {
+
+		super(instance, 2386);
+
+	}
+
+
+
+	@Override
+
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplainspecialforeststair"));
+
+		// This lambda dereferences block when called, so it must run after the stair block is
+		// registered and injected; otherwise it fails on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+
+				new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplainspecialforeststair", "inventory"));
+
+	}
+
+
+
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+
+			// A fresh Block exists only to supply a default state to BlockStairs. It is not
+			// registered anywhere.
+			super(new Block(Material.field_151576_e).func_176223_P());
+
+			func_149663_c("wallsmoothplainspecialforeststair");
+
+			func_149672_a(SoundType.field_185851_d);
+
+			func_149711_c(1.5f);
+
+			func_149752_b(10f);
+
+			func_149715_a(0f);
+
+			func_149713_g(0);
+
+			func_149647_a(TabEMCBWalls.tab);
+
+		}
+
+
+
+		@Override
+
+		public boolean func_149662_c(IBlockState state) {
+
+			// The argument is ignored, so the result is false for all states.
+			return false;
+
+		}
+
+
+
+		@Override
+
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+
+			return MapColor.field_193574_Z;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,75 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallSmoothPlainSpecialMustardStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this field once blocks are registered. The string must equal the mod id plus the
+	 * name set in initElements, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplainspecialmustardstair")
+	public static final Block block = null;
+	public BlockWallSmoothPlainSpecialMustardStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2393);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplainspecialmustardstair"));
+		// This reads the injected field, so the supplier may only run after blocks are registered;
+		// earlier, block is null and this throws. The item reuses the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplainspecialmustardstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair's base state comes from a separate Block built only for this call, not
+			// from the Mustard wall block, so that block's settings do not carry over.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("wallsmoothplainspecialmustardstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10.0f);
+			func_149715_a(0f);
+			// Passes 0 here, where the full Mustard block passes 255.
+			func_149713_g(0);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Same MapColor as the full Mustard block for every state and position.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151673_t;
+		}
+	}
+}

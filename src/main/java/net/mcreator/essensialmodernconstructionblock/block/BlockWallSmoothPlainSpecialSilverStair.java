@@ -1,0 +1,75 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallSmoothPlainSpecialSilverStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge fills this field once blocks are registered, and it is null before that. The path must
+	 * equal the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplainspecialsilverstair")
+	public static final Block block = null;
+	public BlockWallSmoothPlainSpecialSilverStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2403);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplainspecialsilverstair"));
+
+		// This must run after block registration so that block is set. Run earlier,
+		// block.getRegistryName() throws a NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// A model is registered for metadata 0 only, the inventory variant of this name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplainspecialsilverstair", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair's base state is taken from a Block created here and never registered, not
+			// from the full Silver block. Nothing set on that block carries over.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("wallsmoothplainspecialsilverstair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// The full block passes 255 and the stair passes 0. Keep this paired with the false
+			// returned below.
+			func_149713_g(0);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// This is the same constant as the full Silver block and the Sahara variants.
+			return MapColor.field_193574_Z;
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWalls;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWallSmoothPlainSpecialTanghuluStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:wallsmoothplainspecialtanghulustair")
+	public static final Block block = null;
+
+	public BlockWallSmoothPlainSpecialTanghuluStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 2405);
+	}
+
+	@Override
+	public void initElements() {
+		// This name, the ObjectHolder path and the model path must stay identical, or block
+		// remains null.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wallsmoothplainspecialtanghulustair"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only. The method is absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("essensialmodernconstructionblock:wallsmoothplainspecialtanghulustair", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base Block is never registered. Only the state it returns is handed to
+			// BlockStairs.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("wallsmoothplainspecialtanghulustair");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// This 0 and the false override below differ from the full block, which passes 255.
+			func_149713_g(0);
+			func_149647_a(TabEMCBWalls.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193559_aa;
+		}
+
+	}
+
+}

@@ -1,0 +1,76 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWood;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Beige wood stair; the holder path must equal the registry name set below.
+ */
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWoodSglVBeige1Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:woodsglvbeige1stair")
+	public static final Block block = null;
+
+	public BlockWoodSglVBeige1Stair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 346);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("woodsglvbeige1stair"));
+		// Runs after block registration, so block is set; the item takes the same registry name.
+		elements.items
+		.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:woodsglvbeige1stair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// An unregistered block used only for its default state, on the same Material as the
+			// acacia stair.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			func_149663_c("woodsglvbeige1stair");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1.0f);
+			func_149752_b(8f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabEMCBWood.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// False for all states, matching the 0 passed above.
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151650_B;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWood;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWoodSglVGS1Stair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Forge injects the block here after registration. The string must be the mod id plus the name
+	 * in initElements, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:woodsglvgs1stair")
+	public static final Block block = null;
+	public BlockWoodSglVGS1Stair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 356);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("woodsglvgs1stair"));
+		// The supplier dereferences block, so call it only after block registration has filled the
+		// holder; a null block throws a NullPointerException here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, so this method is absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:woodsglvgs1stair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Only the default state of this unstored Block reaches the stair constructor.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			func_149663_c("woodsglvgs1stair");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1F);
+			func_149752_b(8F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabEMCBWood.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Same constant as GS2. State, world and position are ignored, so all stair shapes match.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151646_E;
+		}
+	}
+}

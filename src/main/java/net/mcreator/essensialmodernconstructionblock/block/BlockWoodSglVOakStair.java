@@ -1,0 +1,74 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
+import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBWood;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssensialmodernconstructionblockMod.ModElement.Tag
+public class BlockWoodSglVOakStair extends ElementsEssensialmodernconstructionblockMod.ModElement {
+	/**
+	 * Filled by Forge after block registration and null before it. The path must match the
+	 * registry name set in initElements, or the field is never filled.
+	 */
+	@GameRegistry.ObjectHolder("essensialmodernconstructionblock:woodsglvoakstair")
+	public static final Block block = null;
+	public BlockWoodSglVOakStair(ElementsEssensialmodernconstructionblockMod instance) {
+		super(instance, 365);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("woodsglvoakstair"));
+		// block is read here, so this supplier must only run once blocks are registered; earlier
+		// it throws. The item reuses the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("essensialmodernconstructionblock:woodsglvoakstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The new Block is not stored; its only role is to supply the base state given to
+			// BlockStairs.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			func_149663_c("woodsglvoakstair");
+    		func_149672_a(SoundType.field_185848_a);
+    		func_149711_c(1f);
+    		func_149752_b(8f);
+    		func_149715_a(0);
+    		func_149713_g(0);
+    		func_149647_a(TabEMCBWood.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// One colour for every state and position.
+			return MapColor.field_193561_M;
+		}
+	}
+
+}

@@ -1,0 +1,70 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBBricksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class BrickFlat3rdBurntSlabBlock extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry. The id must equal the mod id plus the name set in
+	 * CustomBlock, or the field stays null.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:brickflat3rdburntslab")
+	public static final Block block = null;
+
+	public BrickFlat3rdBurntSlabBlock(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built inside a supplier so that block is read only when the supplier runs,
+		// after the block is registered. Read any earlier, the holder would still be null and
+		// getRegistryName would throw.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBBricksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("brickflat3rdburntslab");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_193573_Y;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged. With no drops, a DOUBLE slab gives
+			// one stack of 2, and a top or bottom slab gives 1.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

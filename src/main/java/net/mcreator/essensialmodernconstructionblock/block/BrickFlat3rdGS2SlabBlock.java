@@ -1,0 +1,69 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBBricksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class BrickFlat3rdGS2SlabBlock extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * The holder stays null unless this id equals the mod id joined to "brickflat3rdgs2slab" as
+	 * set in CustomBlock.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:brickflat3rdgs2slab")
+	public static final Block block = null;
+
+	public BrickFlat3rdGS2SlabBlock(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Because block is read lazily here, it is only used after registration has populated the
+		// holder. An eager read would pass null to BlockItem.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBBricksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("brickflat3rdgs2slab");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151646_E;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops take priority. The single-stack fallback below applies only when
+			// that list is empty: 2 items for DOUBLE, 1 otherwise.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

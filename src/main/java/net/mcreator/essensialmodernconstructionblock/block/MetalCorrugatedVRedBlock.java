@@ -1,0 +1,125 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBMetalItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block carrying a six-way FACING property, plus the item that places it.
+ */
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class MetalCorrugatedVRedBlock extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it from the registry name after block registration; earlier
+	 * reads see null.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:metalcorrugatedvred")
+	public static final Block block = null;
+
+	public MetalCorrugatedVRedBlock(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 446);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new CustomBlock());
+		// block is read lazily inside the supplier, so blocks must be registered before items are
+		// built; otherwise getRegistryName is called on null and throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBMetalItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f)
+					.func_200947_a(SoundType.field_185857_j).func_200948_a(3f, 15f)
+					.func_235838_a_(s -> 0));
+			// Default facing is SOUTH until placement or rotation sets another value.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("metalcorrugatedvred");
+		}
+
+		/**
+		 * FACING must be added here; the constructor's default state assigns it, which needs the
+		 * property in the state container.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new Property[] {FACING});
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only 90-degree turns change the state: WEST and EAST map to UP, UP and DOWN map to
+			// WEST, NORTH and SOUTH keep their value. NONE and 180-degree turns return the state
+			// unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				} else if (state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The clicked face is remapped: WEST or EAST gives UP, NORTH or SOUTH gives EAST, UP
+			// or DOWN gives SOUTH. Placed blocks therefore only face UP, EAST or SOUTH.
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.NORTH) {
+				facing = Direction.EAST;
+			} else if (facing == Direction.SOUTH) {
+				facing = Direction.EAST;
+			} else {
+				facing = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151645_D;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result is used whenever it is non-empty; an empty result becomes one
+			// item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

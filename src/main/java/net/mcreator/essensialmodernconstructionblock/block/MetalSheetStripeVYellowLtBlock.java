@@ -1,0 +1,108 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBMetalItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for one directional metal block and its item. Both are added as suppliers, so
+ * nothing is built until registration runs them.
+ */
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class MetalSheetStripeVYellowLtBlock extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * Forge fills this field once a block with this id is registered, and it stays null before
+	 * then. The id path must match the name passed to setRegistryName.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:metalsheetstripevyellowlt")
+	public static final Block block = null;
+	public MetalSheetStripeVYellowLtBlock(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 482);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run after blocks are registered. If it runs
+		// earlier, block is still null and getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBMetalItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 15f).func_235838_a_(s -> 0));
+			// The default FACING is SOUTH. This only works because FACING is added to the builder
+			// below; without it, setting the property here fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("metalsheetstripevyellowlt");
+		}
+
+	
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// A quarter turn in either direction maps WEST and EAST to UP, and UP and DOWN to
+			// WEST. NORTH, SOUTH and any other rotation leave the state unchanged. Because EAST
+			// and WEST both become UP, two quarter turns bring EAST back as WEST.
+			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90){
+				if(state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+
+		
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Placement only yields UP, EAST or SOUTH. A WEST or EAST face gives UP, NORTH or
+			// SOUTH gives EAST, and UP or DOWN gives SOUTH.
+			Direction facing =  context.func_196000_l();
+			if(facing == Direction.WEST || facing == Direction.EAST) {facing = Direction.UP;}
+			else if(facing == Direction.NORTH || facing == Direction.SOUTH) {facing = Direction.EAST;}
+			else{facing = Direction.SOUTH;}return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151673_t;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty list from super is returned unchanged. An empty one is replaced by a
+			// single item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBPavementItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class PavementWalkpathConventionalGS3Block extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * Forge fills this null constant after registration. The id must be the mod id plus the name
+	 * passed to setRegistryName, or the field stays null.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:pavementwalkpathconventionalgs3")
+	public static final Block block = null;
+
+	public PavementWalkpathConventionalGS3Block(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read inside the supplier, so this item can only be built after the block has
+		// been registered and injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBPavementItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("pavementwalkpathconventionalgs3");
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151677_p;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned as is; only an empty one falls back to one
+			// item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBSupportItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same rules as the other spruce beam. Placement yields only UP, EAST or SOUTH.
+ */
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class SupportCeilingBeamVenetianblindsGapSprucewoodVWhiteBlock extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * The path after the colon must equal the name passed to setRegistryName, or this field is
+	 * never filled.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:supportceilingbeamvenetianblindsgapsprucewoodvwhite")
+	public static final Block block = null;
+	public SupportCeilingBeamVenetianblindsGapSprucewoodVWhiteBlock(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 573);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after block registration. Until then block is null and getRegistryName
+		// would throw.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBSupportItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * This property allows all six directions, while placement and rotation only ever set some
+		 * of them.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0));
+			// SOUTH is only the starting default. Placement always replaces it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("supportceilingbeamvenetianblindsgapsprucewoodvwhite");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this declaration, setting FACING anywhere in this class would fail.
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Clockwise and counterclockwise quarter turns are treated alike. A half turn leaves the
+		 * state alone. Example: UP becomes WEST, WEST becomes UP, and NORTH remains NORTH.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+
+		/**
+		 * A horizontal east or west direction becomes UP. North or south becomes EAST. Vertical
+		 * becomes SOUTH.
+		 */
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			if (!(facing == Direction.WEST || facing == Direction.EAST)) {
+				if (!(facing == Direction.NORTH || facing == Direction.SOUTH)) {
+					facing = Direction.SOUTH;
+				} else {
+					facing = Direction.EAST;
+				}
+			} else {
+				facing = Direction.UP;
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151650_B;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If nothing is dropped, the block falls back to a single copy of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

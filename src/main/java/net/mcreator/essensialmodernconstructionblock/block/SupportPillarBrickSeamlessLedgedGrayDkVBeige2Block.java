@@ -1,0 +1,58 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBSupportItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class SupportPillarBrickSeamlessLedgedGrayDkVBeige2Block extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * Forge injects the registered block with this exact name into this null final field, so it
+	 * must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:supportpillarbrickseamlessledgedgraydkvbeige2")
+	public static final Block block = null;
+	public SupportPillarBrickSeamlessLedgedGrayDkVBeige2Block(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 579);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is null until it is injected, so this supplier must run after block registration
+		// or getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBSupportItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("supportpillarbrickseamlessledgedgraydkvbeige2");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151658_d;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

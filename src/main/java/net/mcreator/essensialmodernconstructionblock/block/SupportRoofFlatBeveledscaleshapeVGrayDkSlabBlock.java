@@ -1,0 +1,94 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBSupportItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Slab form of the Dk variant. Unlike the full blocks, it also sets a client render layer and adds
+ * two property calls.
+ */
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class SupportRoofFlatBeveledscaleshapeVGrayDkSlabBlock extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * Forge fills this from the registry, and the path must equal the slab's setRegistryName
+	 * value. Until then it is null.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:supportroofflatbeveledscaleshapevgraydkslab")
+	public static final Block block = null;
+
+	public SupportRoofFlatBeveledscaleshapeVGrayDkSlabBlock(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 605);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read lazily inside the supplier, because it is still null before blocks are
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBSupportItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * RenderTypeLookup exists only on the client. The annotation keeps this method off a dedicated
+	 * server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f)
+
+					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("supportroofflatbeveledscaleshapevgraydkslab");
+		}
+
+		/**
+		 * Ignores its arguments and answers true for every state and position.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151670_w;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Only reached when the inherited list is empty. A DOUBLE slab holds two halves, so it
+			// drops 2, while TOP or BOTTOM drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBTileItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class TileQuadsquaresBeige4Block extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block of this name. The part after the colon must
+	 * equal the name passed to setRegistryName, or the field stays null.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:tilequadsquaresbeige4")
+	public static final Block block = null;
+	public TileQuadsquaresBeige4Block(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 1659);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run only after the block is registered and
+		// injected. Before that, block is null and getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("tilequadsquaresbeige4");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_193561_M;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any stack from the loot table wins. Only an empty loot result falls back to a single
+			// block of this kind.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

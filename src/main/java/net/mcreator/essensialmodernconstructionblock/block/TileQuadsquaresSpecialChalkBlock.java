@@ -1,0 +1,66 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBTileItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class TileQuadsquaresSpecialChalkBlock extends EssensialmodernconstructionblockModElements.ModElement {
+    /**
+     * Forge injects the registered block here. Until registration the field holds null.
+     */
+    @ObjectHolder("essensialmodernconstructionblock:tilequadsquaresspecialchalk")
+    public static final Block block = null;
+
+    public TileQuadsquaresSpecialChalkBlock(EssensialmodernconstructionblockModElements instance) {
+        super(instance, 1667);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        // Block registration must come first, since this dereferences block. The item reuses the
+        // block's registry name as its own.
+        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f)
+                    .func_235838_a_(s -> 0));
+            setRegistryName("tilequadsquaresspecialchalk");
+        }
+
+        @Override
+        public MaterialColor func_235697_s_() {
+            return MaterialColor.field_151677_p;
+        }
+
+        /**
+         * A non-empty loot-table result is returned directly. Only an empty result falls back to
+         * one chalk block item.
+         */
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package net.mcreator.essensialmodernconstructionblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
+import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBWallsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EssensialmodernconstructionblockModElements.ModElement.Tag
+public class WallConcreteNewconstructivePlainGS2Block extends EssensialmodernconstructionblockModElements.ModElement {
+	/**
+	 * Forge fills this field once a block registers under this id, so it is null until then. The
+	 * id's path must match the name set in CustomBlock or the field stays null.
+	 */
+	@ObjectHolder("essensialmodernconstructionblock:wallconcretenewconstructiveplaings2")
+	public static final Block block = null;
+	public WallConcreteNewconstructivePlainGS2Block(EssensialmodernconstructionblockModElements instance) {
+		super(instance, 2159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block lazily. It must run only after the block above is
+		// registered, or getRegistryName() is called on null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBWallsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("wallconcretenewconstructiveplaings2");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151646_E;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder lootBuilder) {
+			// A non-empty inherited drop list is returned as is. Only an empty one falls back to
+			// one item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootBuilder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
