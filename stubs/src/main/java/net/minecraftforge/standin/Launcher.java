@@ -11,8 +11,10 @@ import java.lang.reflect.Method;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -157,8 +159,8 @@ public final class Launcher {
 
 	private void fillHolders(Class<?> type, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			String annotation = data.getAnnotationType().getClassName();
-			if (!annotation.equals(GameRegistry.ObjectHolder.class.getName()) && !annotation.equals(ObjectHolder.class.getName()))
+			// each generation of Forge knows its own holder annotation only
+			if (!data.getAnnotationType().getClassName().equals((legacy ? GameRegistry.ObjectHolder.class : ObjectHolder.class).getName()))
 				continue;
 			Field field;
 			try {
@@ -168,8 +170,7 @@ public final class Launcher {
 			}
 			if (field.getType() != type)
 				continue;
-			GameRegistry.ObjectHolder legacyHolder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-			ResourceLocation name = new ResourceLocation(legacyHolder != null ? legacyHolder.value() : field.getAnnotation(ObjectHolder.class).value());
+			ResourceLocation name = new ResourceLocation(legacy ? field.getAnnotation(GameRegistry.ObjectHolder.class).value() : field.getAnnotation(ObjectHolder.class).value());
 			holders.put(field, name);
 			Object value = registry.getValue(name);
 			if (value == null)
@@ -184,16 +185,21 @@ public final class Launcher {
 		return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : item instanceof BlockItem ? ((BlockItem) item).func_179223_d() : null;
 	}
 
-	/** The mod's elements: the classes its scan found tagged as mod elements. */
+	/**
+	 * The mod's elements, laid out as its generator lays them: the classes tagged with the ModElement.Tag
+	 * of the element base that the start class holds in a field.
+	 */
 	public long elementCount() {
-		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().getClassName().endsWith("$ModElement$Tag")).count();
+		Set<String> tags = Arrays.stream(modClass.getDeclaredFields()).map(f -> f.getType().getName() + "$ModElement$Tag").collect(Collectors.toSet());
+		return scan.getAnnotations().stream().filter(a -> tags.contains(a.getAnnotationType().getClassName())).count();
 	}
 
 	public String summary() {
-		Map<String, Long> layers = RenderTypeLookup.LAYERS.values().stream().collect(Collectors.groupingBy(Object::toString, TreeMap::new, Collectors.counting()));
+		String layers = RenderTypeLookup.LAYERS.values().stream().collect(Collectors.groupingBy(Object::toString, TreeMap::new, Collectors.counting()))
+				.entrySet().stream().map(e -> e.getValue() + " " + e.getKey()).collect(Collectors.joining(", "));
 		return modId + " from " + modClass.getName() + ": " + elementCount() + " elements, " + blocks.getEntries().size() + " blocks, "
 				+ items.getEntries().size() + " items, " + ModelLoader.MODELS.size() + " item models, " + RenderTypeLookup.LAYERS.size()
-				+ " render layers" + (layers.isEmpty() ? "" : " " + layers) + ", OBJ domains: "
+				+ " render layers" + (layers.isEmpty() ? "" : " (" + layers + ")") + ", OBJ domains: "
 				+ (OBJLoader.INSTANCE.domains.isEmpty() ? "none" : String.join(" ", OBJLoader.INSTANCE.domains));
 	}
 
