@@ -27,7 +27,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float resistance;
 		ToIntFunction<BlockState> light = state -> 0;
 		boolean solid = true;
-		IPositionPredicate opaque = (state, reader, pos) -> true;
+		/** Null until set: the stand-in knows no block shapes to judge it by. */
+		IPositionPredicate opaque;
 
 		private Properties(Material material) {
 			this.material = material;

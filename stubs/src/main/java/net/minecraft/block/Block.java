@@ -220,7 +220,9 @@ public class Block extends AbstractBlock {
 	}
 
 	public Boolean isOpaqueCube() {
-		return properties == null ? func_149662_c(defaultState) : properties.opaque.test(defaultState, null, null);
+		if (properties == null)
+			return func_149662_c(defaultState);
+		return properties.opaque == null ? null : (Boolean) properties.opaque.test(defaultState, null, null);
 	}
 
 	public Boolean propagatesSkylightDown() {
