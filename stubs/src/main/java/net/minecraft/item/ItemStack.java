@@ -16,10 +16,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	/** "count item", the item by its registry name, or air. */
 	@Override
 	public String toString() {

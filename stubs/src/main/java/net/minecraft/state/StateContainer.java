@@ -12,13 +12,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.properties.IProperty;
 
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final S baseState;
 
 	/** The stand-in's only owners are blocks; the base state takes each property's first value. */
 	@SuppressWarnings("unchecked")
 	protected StateContainer(O owner, List<? extends IProperty<?>> properties) {
-		this.properties = List.copyOf(properties);
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			if (values.put(property, property.getAllowedValues().iterator().next()) != null)
@@ -28,10 +26,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<IProperty<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

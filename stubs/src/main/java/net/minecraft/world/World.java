@@ -30,7 +30,7 @@ public class World implements IBlockAccess, IBlockReader {
 		} else if (keepsMeta) {
 			Block block = state.func_177230_c();
 			metas.put(pos, block.func_176201_c(state));
-			states.put(pos, block.func_176223_P());
+			states.put(pos, block.func_176223_P()); // stands for the block; its meta says the rest
 		} else {
 			states.put(pos, (BlockState) state);
 		}

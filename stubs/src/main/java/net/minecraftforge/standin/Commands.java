@@ -94,7 +94,8 @@ public final class Commands {
 		shown.put("map colour", block.getMapColour());
 		shown.put("opaque cube", block.isOpaqueCube());
 		shown.put("skylight", block.propagatesSkylightDown());
-		shown.put("render layer", launcher.legacy ? null : RenderTypeLookup.LAYERS.getOrDefault(block, null) == null ? "solid" : RenderTypeLookup.LAYERS.get(block));
+		Object layer = RenderTypeLookup.LAYERS.get(block);
+		shown.put("render layer", launcher.legacy ? null : layer != null ? layer : "solid");
 		shown.put("item model", item == null ? null : ModelLoader.MODELS.get(item));
 		shown.put("default state", block.func_176223_P());
 		return block.getRegistryName() + shown.entrySet().stream().map(e -> "\n  " + e.getKey() + ": " + (e.getValue() == null ? "-" : e.getValue()))

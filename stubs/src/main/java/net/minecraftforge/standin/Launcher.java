@@ -12,6 +12,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -69,8 +70,8 @@ public final class Launcher {
 	/** The world the commands play in; a 1.12.2 world keeps states as meta. */
 	public final World world;
 	/** Every object holder field and the name it holds, with those left unfilled. */
-	public final Map<Field, ResourceLocation> holders = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
-	public final Map<Field, ResourceLocation> unfilledHolders = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+	public final Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+	public final Map<Field, ResourceLocation> unfilledHolders = new LinkedHashMap<>();
 
 	private Launcher(Class<?> modClass) throws IOException {
 		Mod mod = modClass.getAnnotation(Mod.class);
@@ -151,9 +152,11 @@ public final class Launcher {
 		bus.post(new RegistryEvent.Register<>(Block.class, blocks));
 		fillHolders(Block.class, blocks);
 		bus.post(new RegistryEvent.Register<>(Item.class, items));
-		for (Item item : items.getEntries().values())
-			if (blockOf(item) != null)
-				Item.BLOCK_TO_ITEM.put(blockOf(item), item);
+		for (Item item : items.getEntries().values()) {
+			Block block = blockOf(item);
+			if (block != null)
+				Item.BLOCK_TO_ITEM.put(block, item);
+		}
 		fillHolders(Item.class, items);
 	}
 

@@ -24,7 +24,6 @@ final class StaticFields {
 
 	@SuppressWarnings("deprecation")
 	static void set(Field field, Object value) {
-		UNSAFE.ensureClassInitialized(field.getDeclaringClass());
 		UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 	}
 }

@@ -16,25 +16,18 @@ public class ASMDataTable {
 	/** Every use of an annotation, named as a class name ("a.b.Outer$Inner"). */
 	public Set<ASMData> getAll(String annotationClassName) {
 		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().getClassName().equals(annotationClassName))
-				.map(a -> new ASMData(a.getClassType().getClassName(), a.getMemberName())).collect(Collectors.toSet());
+				.map(a -> new ASMData(a.getClassType().getClassName())).collect(Collectors.toSet());
 	}
 
 	public static class ASMData {
 		private final String className;
-		private final String objectName;
 
-		ASMData(String className, String objectName) {
+		ASMData(String className) {
 			this.className = className;
-			this.objectName = objectName;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		/** The annotated member, or the class name for a class. */
-		public String getObjectName() {
-			return objectName;
 		}
 	}
 }

@@ -14,23 +14,26 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if ((method.isAnnotationPresent(SubscribeEvent.class) || method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class))
 					&& method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				listeners.add(new Object[] { target, method });
+				listeners.add(new Listener(target, method));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			if (hears(method, event)) {
 				try {
-					method.invoke(listener[0], event);
+					method.invoke(listener.target(), event);
 				} catch (InvocationTargetException e) {
 					throw new IllegalStateException("Listener " + method + " failed", e.getCause());
 				} catch (IllegalAccessException e) {
