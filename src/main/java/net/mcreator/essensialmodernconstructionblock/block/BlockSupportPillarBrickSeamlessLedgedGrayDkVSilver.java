@@ -64,7 +64,7 @@ public class BlockSupportPillarBrickSeamlessLedgedGrayDkVSilver extends Elements
 		 */
 		@Override
 		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
-			return MapColor.field_151674_s;
+			return MapColor.field_151680_x;
 		}
 	}
 
