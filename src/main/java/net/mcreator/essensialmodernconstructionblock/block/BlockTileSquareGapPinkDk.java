@@ -71,7 +71,7 @@ public class BlockTileSquareGapPinkDk extends ElementsEssensialmodernconstructio
 		 */
 		@Override
 		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
-			return MapColor.field_193562_N;
+			return MapColor.field_193567_S;
 		}
 	}
 }
