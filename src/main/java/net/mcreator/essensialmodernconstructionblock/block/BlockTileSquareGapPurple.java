@@ -72,7 +72,7 @@ public class BlockTileSquareGapPurple extends ElementsEssensialmodernconstructio
 		 */
 		@Override
 		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
-			return MapColor.field_151671_v;
+			return MapColor.field_151678_z;
 		}
 	}
 }
