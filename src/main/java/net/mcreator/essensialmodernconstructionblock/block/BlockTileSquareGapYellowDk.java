@@ -72,7 +72,7 @@ public class BlockTileSquareGapYellowDk extends ElementsEssensialmodernconstruct
 		 */
 		@Override
 		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
-			return MapColor.field_151645_D;
+			return MapColor.field_151673_t;
 		}
 	}
 }
