@@ -10,6 +10,7 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -30,7 +31,7 @@ public class Block extends AbstractBlock {
 	private final Material material;
 	private SoundType sound;
 	private Float hardness;
-	private Float resistance;
+	protected Float field_149781_w;
 	private Integer lightValue;
 	private Integer lightOpacity;
 	private Boolean ticksRandomly;
@@ -42,7 +43,7 @@ public class Block extends AbstractBlock {
 		this.material = material;
 		this.sound = SoundType.field_185851_d;
 		this.hardness = 0f;
-		this.resistance = 0f;
+		this.field_149781_w = 0f;
 		this.lightValue = 0;
 		this.lightOpacity = 255;
 		this.ticksRandomly = false;
@@ -56,7 +57,7 @@ public class Block extends AbstractBlock {
 		this.material = properties.material;
 		this.sound = properties.sound;
 		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
+		this.field_149781_w = properties.resistance;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create();
@@ -92,8 +93,13 @@ public class Block extends AbstractBlock {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
+		this.field_149781_w = resistance;
 		return this;
+	}
+
+	/** How well the block stands an explosion that the entity sets off. */
+	public float func_149638_a(Entity exploder) {
+		return field_149781_w / 5.0F;
 	}
 
 	/** Light level from 0 to 1, kept as the game keeps it, 0 to 15. */
@@ -200,7 +206,7 @@ public class Block extends AbstractBlock {
 	}
 
 	public Float getResistance() {
-		return resistance;
+		return field_149781_w;
 	}
 
 	public Integer getLightValue() {

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
 
-public class EntityLivingBase {
+public class EntityLivingBase extends Entity {
 	private final EnumFacing horizontalFacing;
 
 	public EntityLivingBase(EnumFacing horizontalFacing) {
