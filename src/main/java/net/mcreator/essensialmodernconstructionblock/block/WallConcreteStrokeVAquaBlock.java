@@ -66,7 +66,7 @@ public class WallConcreteStrokeVAquaBlock extends Essensialmodernconstructionblo
 		}
 
 		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151673_t;
+			return MaterialColor.field_151679_y;
 		}
 
 		@Override
