@@ -67,7 +67,7 @@ public class WallConcreteStrokeVBeige1Block extends Essensialmodernconstructionb
 		}
 
 		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151679_y;
+			return MaterialColor.field_151650_B;
 		}
 
 		@Override

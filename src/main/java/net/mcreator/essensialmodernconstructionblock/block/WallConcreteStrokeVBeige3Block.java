@@ -66,7 +66,7 @@ public class WallConcreteStrokeVBeige3Block extends Essensialmodernconstructionb
 		}
 
 		public MaterialColor func_235697_s_() {
-			// Beige2 and Beige3 return this same constant.
+			// Beige1, Beige2 and Beige3 return this same constant.
 			return MaterialColor.field_151650_B;
 		}
 
