@@ -44,7 +44,7 @@ public class SupportPillarBrickSeamlessLedgedGrayDkVSilverBlock extends Essensia
 		}
 
 		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151674_s;
+			return MaterialColor.field_197656_x;
 		}
 
 		@Override
