@@ -73,7 +73,7 @@ public class WallConcreteStrokeVPinkBlock extends Essensialmodernconstructionblo
 
 		@Override
 		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_193562_N;
+			return MaterialColor.field_193567_S;
 		}
 
 		@Override
