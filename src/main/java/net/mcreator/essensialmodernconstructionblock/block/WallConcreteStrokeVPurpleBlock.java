@@ -74,7 +74,7 @@ public class WallConcreteStrokeVPurpleBlock extends Essensialmodernconstructionb
 
 		@Override
 		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151671_v;
+			return MaterialColor.field_151678_z;
 		}
 
 		@Override
