@@ -86,7 +86,7 @@ public class WallConcreteStrokeVYellowBlock extends Essensialmodernconstructionb
 
 		@Override
 		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151645_D;
+			return MaterialColor.field_151673_t;
 		}
 
 		@Override
