@@ -9,6 +9,7 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
@@ -65,6 +66,11 @@ public class BlockTileQuadsquaresSpecialWalnutStair extends ElementsEssensialmod
 			// Stairs pass 0 here, while the full tile blocks pass 255.
 			func_149713_g(0);
 			func_149647_a(TabEMCBTile.tab);
+		}
+
+		@Override
+		public float func_149638_a(Entity exploder) {
+			return this.field_149781_w / 5.0F;
 		}
 
 		public boolean func_149662_c(IBlockState state) {
