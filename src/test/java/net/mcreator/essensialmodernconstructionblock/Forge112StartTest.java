@@ -9,6 +9,8 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
 import net.minecraftforge.standin.Commands;
 import net.minecraftforge.standin.Launcher;
 
@@ -66,5 +68,21 @@ class Forge112StartTest {
 				"tabemcbwood" + icon + "woodsglvbeige1, 40",
 				"tabemcbsupport" + icon + "supportpillarbrickseamlessledgedgraydkvsilver, 52") + " items, search bar no",
 				commands.run("tabs"));
+	}
+
+	@Test
+	void mapColoursFollowTheColourInTheName() {
+		shows("block supportpillarbrickseamlessledgedgraydkvsilver", "map colour: LIGHT_GRAY");
+		shows("block tilesquaregappinkdk", "map colour: PINK terracotta");
+		shows("block tilesquaregappurple", "map colour: PURPLE");
+		shows("block tilesquaregapyellowdk", "map colour: YELLOW");
+	}
+
+	@Test
+	void stairsStandExplosionsByTheResistanceTheySet() {
+		List<Block> stairs = launcher.blocks.getEntries().values().stream().filter(b -> b instanceof BlockStairs).toList();
+		assertEquals(451, stairs.size());
+		for (Block stair : stairs)
+			assertEquals(stair.getResistance() / 5.0F, stair.func_149638_a(null), stair.getRegistryName().toString());
 	}
 }

@@ -67,4 +67,14 @@ class Forge116StartTest {
 				"tabemcbsupport" + icon + "supportpillarbrickseamlessledgedgraydkvsilver, 38") + " items, search bar no",
 				commands.run("tabs"));
 	}
+
+	@Test
+	void mapColoursFollowTheColourInTheName() {
+		shows("supportpillarbrickseamlessledgedgraydkvsilver", "map colour: LIGHT_GRAY");
+		shows("wallconcretestrokevaqua", "map colour: CYAN");
+		shows("wallconcretestrokevbeige1", "map colour: BROWN");
+		shows("wallconcretestrokevpink", "map colour: PINK terracotta");
+		shows("wallconcretestrokevpurple", "map colour: PURPLE");
+		shows("wallconcretestrokevyellow", "map colour: YELLOW");
+	}
 }
