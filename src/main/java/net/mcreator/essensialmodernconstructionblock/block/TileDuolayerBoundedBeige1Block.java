@@ -98,7 +98,7 @@ public class TileDuolayerBoundedBeige1Block extends Essensialmodernconstructionb
 			// When the loot tables yield nothing, one of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

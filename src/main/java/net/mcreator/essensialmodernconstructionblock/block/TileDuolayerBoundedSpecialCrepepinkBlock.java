@@ -104,7 +104,7 @@ public class TileDuolayerBoundedSpecialCrepepinkBlock extends Essensialmoderncon
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -111,7 +111,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // block.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 
 	}

@@ -80,7 +80,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // gives 2 items and TOP or BOTTOM gives 1.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 }
 
 	}

@@ -80,7 +80,7 @@ public class TileDuolayerUnboundedSpecialMidnightblueSlabBlock extends Essensial
 				return dropsOriginal;
 			// If the loot table gives nothing, the slab drops itself: 2 for a DOUBLE slab,
 			// otherwise 1. Breaking a double slab therefore returns both halves.
-			return Collections.singletonList(new ItemStack(this, ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class TileDuolayerUnboundedTone05CyanSlabBlock extends Essensialmoderncon
 				return dropsOriginal;
 			// An empty loot result falls back to this slab: 2 for a DOUBLE slab, 1 for TOP or
 			// BOTTOM.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class TileQuadsquaresBeige4Block extends Essensialmodernconstructionblock
 			// block of this kind.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class TileQuadsquaresBeige4SlabBlock extends Essensialmodernconstructionb
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A SlabType.DOUBLE state holds two halves, so it gives 2. TOP or BOTTOM gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

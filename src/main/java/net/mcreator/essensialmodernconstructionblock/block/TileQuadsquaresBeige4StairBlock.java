@@ -75,7 +75,7 @@ public class TileQuadsquaresBeige4StairBlock extends Essensialmodernconstruction
 			// Loot table drops come first. Only an empty list falls back to one stair.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class TileQuadsquaresGS1SlabBlock extends Essensialmodernconstructionbloc
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A SlabType.DOUBLE state gives 2, one per half. TOP or BOTTOM gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

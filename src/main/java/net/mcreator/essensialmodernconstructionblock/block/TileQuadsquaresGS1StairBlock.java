@@ -75,7 +75,7 @@ public class TileQuadsquaresGS1StairBlock extends Essensialmodernconstructionblo
 			// Loot table drops take precedence. An empty list falls back to one stair.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class TileQuadsquaresSpecialCeruleanSlabBlock extends Essensialmoderncons
                 return dropsOriginal;
             // A DOUBLE slab holds two halves, so the fallback gives 2 items for it and 1 for TOP
             // or BOTTOM.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -88,7 +88,7 @@ public class TileQuadsquaresSpecialChalkSlabBlock extends Essensialmodernconstru
                 return dropsOriginal;
             // DOUBLE means two halves are in the space, so 2 items drop; a single TOP or BOTTOM
             // slab drops 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -81,7 +81,7 @@ public class TileQuadsquaresSpecialCrepepinkStairBlock extends Essensialmodernco
 				return dropsOriginal;
 			// Used only when the loot table yields nothing, so breaking the stair always gives
 			// back exactly one.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

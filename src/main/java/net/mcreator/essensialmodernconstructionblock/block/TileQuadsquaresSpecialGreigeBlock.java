@@ -53,7 +53,7 @@ public class TileQuadsquaresSpecialGreigeBlock extends Essensialmodernconstructi
 				return dropsOriginal;
 			// If the loot table drops nothing, one block is returned instead, so breaking it never
 			// yields an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

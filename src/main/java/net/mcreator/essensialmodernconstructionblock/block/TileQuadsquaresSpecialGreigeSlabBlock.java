@@ -76,7 +76,7 @@ public class TileQuadsquaresSpecialGreigeSlabBlock extends Essensialmodernconstr
 			// A DOUBLE slab holds two slabs, so this fallback drops 2 for it and 1 for a top or
 			// bottom slab. It is used only when the loot table returns nothing. For example,
 			// breaking a double slab with an empty table gives one stack of 2.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

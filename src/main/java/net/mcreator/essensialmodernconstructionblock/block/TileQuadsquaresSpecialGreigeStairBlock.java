@@ -79,7 +79,7 @@ public class TileQuadsquaresSpecialGreigeStairBlock extends Essensialmodernconst
 				return dropsOriginal;
 			// If the loot table yields nothing, one stair is dropped, so breaking it always
 			// returns an item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

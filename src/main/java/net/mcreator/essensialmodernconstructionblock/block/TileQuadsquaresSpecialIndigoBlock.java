@@ -53,7 +53,7 @@ public class TileQuadsquaresSpecialIndigoBlock extends Essensialmodernconstructi
 				return dropsOriginal;
 			// Fallback for an empty loot table: exactly one block, so breaking it always gives an
 			// item back.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -76,7 +76,7 @@ public class TileQuadsquaresSpecialIndigoSlabBlock extends Essensialmodernconstr
 			// A DOUBLE slab counts as two, so this fallback drops 2; a single top or bottom slab
 			// drops 1. It applies only when the loot table returns an empty list; a double slab
 			// then yields one stack of 2.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

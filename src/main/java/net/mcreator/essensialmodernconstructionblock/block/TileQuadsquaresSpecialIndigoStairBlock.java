@@ -78,7 +78,7 @@ public class TileQuadsquaresSpecialIndigoStairBlock extends Essensialmodernconst
 				return dropsOriginal;
 			// If the loot table yields nothing, one stair is dropped, so breaking it is never
 			// empty-handed.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

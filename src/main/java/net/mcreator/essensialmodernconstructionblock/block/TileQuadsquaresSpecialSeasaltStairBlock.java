@@ -88,7 +88,7 @@ public class TileQuadsquaresSpecialSeasaltStairBlock extends Essensialmoderncons
 			// is dropped, regardless of the tool or context in the builder.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class TileQuadsquaresSpecialSoftbrownBlock extends Essensialmodernconstru
 			// and the list cannot be modified.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -87,7 +87,7 @@ public class TileQuadsquaresSpecialSoftbrownStairBlock extends Essensialmodernco
 			// builder holds.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

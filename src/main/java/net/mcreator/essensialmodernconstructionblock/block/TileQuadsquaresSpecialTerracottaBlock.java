@@ -62,7 +62,7 @@ public class TileQuadsquaresSpecialTerracottaBlock extends Essensialmodernconstr
 			// an unmodifiable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

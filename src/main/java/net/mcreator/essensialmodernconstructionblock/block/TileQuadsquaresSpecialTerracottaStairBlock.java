@@ -86,7 +86,7 @@ public class TileQuadsquaresSpecialTerracottaStairBlock extends Essensialmodernc
 			// ignoring the builder's tool and context.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

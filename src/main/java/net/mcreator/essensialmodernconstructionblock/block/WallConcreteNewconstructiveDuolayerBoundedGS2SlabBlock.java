@@ -78,7 +78,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedGS2SlabBlock extends Esse
 				return dropsOriginal;
 			// Used only when the loot table yields nothing. A double slab gives 2 items because it
 			// holds two halves; bottom and top slabs give 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

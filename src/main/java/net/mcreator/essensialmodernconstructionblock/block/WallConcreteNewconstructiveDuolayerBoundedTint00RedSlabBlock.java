@@ -87,7 +87,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedTint00RedSlabBlock extend
 				return dropsOriginal;
 			// The fallback counts a DOUBLE slab as 2 items and TOP or BOTTOM as 1, so a merged
 			// pair returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

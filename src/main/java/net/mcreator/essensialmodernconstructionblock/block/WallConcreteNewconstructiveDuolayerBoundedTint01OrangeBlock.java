@@ -109,7 +109,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedTint01OrangeBlock extends
 			// breaking it always returns at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

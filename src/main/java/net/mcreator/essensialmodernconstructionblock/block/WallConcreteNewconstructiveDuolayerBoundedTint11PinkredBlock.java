@@ -95,7 +95,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedTint11PinkredBlock extend
 			// Parent drops win when present; only an empty list falls back to one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

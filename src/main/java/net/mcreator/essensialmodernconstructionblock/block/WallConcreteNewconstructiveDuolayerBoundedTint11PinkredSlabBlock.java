@@ -77,7 +77,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedTint11PinkredSlabBlock ex
 				return dropsOriginal;
 			// A DOUBLE slab stands for two halves, so the fallback gives 2 items; TOP and BOTTOM
 			// give 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class WallConcreteNewconstructivePlainBeige1SlabBlock extends Essensialmo
 				return dropsOriginal;
 			// A DOUBLE slab stands for two halves, so the fallback yields 2 items; TOP and BOTTOM
 			// yield 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class WallConcreteNewconstructivePlainBeige1StairBlock extends Essensialm
 			// item, since a stair has no double form.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

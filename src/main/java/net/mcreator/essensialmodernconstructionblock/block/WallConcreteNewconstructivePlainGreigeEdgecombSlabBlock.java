@@ -80,7 +80,7 @@ public class WallConcreteNewconstructivePlainGreigeEdgecombSlabBlock extends Ess
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback counts slabs held: DOUBLE drops 2, and TOP or BOTTOM drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

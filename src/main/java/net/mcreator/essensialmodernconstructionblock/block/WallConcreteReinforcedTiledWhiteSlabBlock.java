@@ -86,7 +86,7 @@ public class WallConcreteReinforcedTiledWhiteSlabBlock extends Essensialmodernco
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab drops 2 items, and a top or bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class WallSmoothPlainTint07LightblueStairBlock extends Essensialmoderncon
 			// to a single stair item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class WallSmoothPlainTint08DarkblueStairBlock extends Essensialmoderncons
 			// stair item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

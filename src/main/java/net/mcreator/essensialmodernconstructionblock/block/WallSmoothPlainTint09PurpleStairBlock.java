@@ -82,7 +82,7 @@ public class WallSmoothPlainTint09PurpleStairBlock extends Essensialmodernconstr
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class WoodSglVDarkoakBlock extends EssensialmodernconstructionblockModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot drops at all, exactly one of this block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

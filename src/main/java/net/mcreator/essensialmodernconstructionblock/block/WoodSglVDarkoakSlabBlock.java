@@ -87,7 +87,7 @@ public class WoodSglVDarkoakSlabBlock extends EssensialmodernconstructionblockMo
 				return dropsOriginal;
 			// The fallback count follows SlabType. A DOUBLE slab holds two halves and drops 2,
 			// while TOP or BOTTOM drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

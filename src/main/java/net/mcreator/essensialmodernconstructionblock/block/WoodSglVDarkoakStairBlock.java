@@ -88,7 +88,7 @@ public class WoodSglVDarkoakStairBlock extends EssensialmodernconstructionblockM
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With nothing from loot, a single stair is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

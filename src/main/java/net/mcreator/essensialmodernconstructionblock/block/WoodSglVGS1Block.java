@@ -95,7 +95,7 @@ public class WoodSglVGS1Block extends EssensialmodernconstructionblockModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when loot yields nothing does one block drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class WoodSglVGS1StairBlock extends EssensialmodernconstructionblockModEl
 			// A loot table result takes precedence over the single-item fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

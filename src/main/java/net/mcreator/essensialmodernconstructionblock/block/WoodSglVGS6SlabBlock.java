@@ -74,7 +74,7 @@ public class WoodSglVGS6SlabBlock extends EssensialmodernconstructionblockModEle
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves, so the fallback drops 2; TOP or BOTTOM drops 1. This
 			// applies only when the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

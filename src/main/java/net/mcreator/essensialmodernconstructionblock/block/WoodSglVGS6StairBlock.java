@@ -77,7 +77,7 @@ public class WoodSglVGS6StairBlock extends EssensialmodernconstructionblockModEl
 				return dropsOriginal;
 			// The fallback of one stair is used only if the inherited drops are empty; otherwise
 			// those drops are returned as they are.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

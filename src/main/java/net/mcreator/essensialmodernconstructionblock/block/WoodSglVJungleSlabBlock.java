@@ -74,7 +74,7 @@ public class WoodSglVJungleSlabBlock extends EssensialmodernconstructionblockMod
 				return dropsOriginal;
 			// DOUBLE means two slabs in one space, so the fallback returns 2; any other slab type
 			// returns 1. This is used only if the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

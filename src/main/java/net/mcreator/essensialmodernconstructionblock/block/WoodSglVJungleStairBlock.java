@@ -78,7 +78,7 @@ public class WoodSglVJungleStairBlock extends EssensialmodernconstructionblockMo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stair is dropped only as a fallback when the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

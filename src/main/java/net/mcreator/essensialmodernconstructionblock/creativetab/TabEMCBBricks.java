@@ -23,7 +23,7 @@ public class TabEMCBBricks extends ElementsEssensialmodernconstructionblockMod.M
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBrickNewconventionalMixed4.block, (int) (1));
+				return new ItemStack(BlockBrickNewconventionalMixed4.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

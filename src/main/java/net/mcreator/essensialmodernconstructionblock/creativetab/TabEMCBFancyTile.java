@@ -22,7 +22,7 @@ public class TabEMCBFancyTile extends ElementsEssensialmodernconstructionblockMo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTileFancyTalaveraComplexRoyal.block, (int) (1));
+				return new ItemStack(BlockTileFancyTalaveraComplexRoyal.block, 1);
 			}
 
 			// Returning false keeps the search field off this tab. The method is client only and

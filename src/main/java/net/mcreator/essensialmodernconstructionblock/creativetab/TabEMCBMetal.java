@@ -22,7 +22,7 @@ public class TabEMCBMetal extends ElementsEssensialmodernconstructionblockMod.Mo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMetalShutterrailVGreyLt.block, (int) (1));
+				return new ItemStack(BlockMetalShutterrailVGreyLt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabEMCBPavement extends ElementsEssensialmodernconstructionblockMod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPavementTactileDirectionalV.block, (int) (1));
+				return new ItemStack(BlockPavementTactileDirectionalV.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

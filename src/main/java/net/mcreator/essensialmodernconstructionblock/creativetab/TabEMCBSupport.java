@@ -22,7 +22,7 @@ public class TabEMCBSupport extends ElementsEssensialmodernconstructionblockMod.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSupportPillarBrickSeamlessLedgedGrayDkVSilver.block, (int) (1));
+				return new ItemStack(BlockSupportPillarBrickSeamlessLedgedGrayDkVSilver.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

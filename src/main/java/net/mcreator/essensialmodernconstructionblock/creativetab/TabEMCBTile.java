@@ -20,7 +20,7 @@ public class TabEMCBTile extends ElementsEssensialmodernconstructionblockMod.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTileQuadsquaresSpecialWine.block, (int) (1));
+				return new ItemStack(BlockTileQuadsquaresSpecialWine.block, 1);
 			}
 
 			// There is no search bar on this tab. The method is annotated client only, so it does

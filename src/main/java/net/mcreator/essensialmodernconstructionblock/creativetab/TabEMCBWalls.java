@@ -21,7 +21,7 @@ public class TabEMCBWalls extends ElementsEssensialmodernconstructionblockMod.Mo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWallConcreteNewconstructivePlainGreigeEdgecomb.block, (int) (1));
+				return new ItemStack(BlockWallConcreteNewconstructivePlainGreigeEdgecomb.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabEMCBWood extends ElementsEssensialmodernconstructionblockMod.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWoodSglVBeige1.block, (int) (1));
+				return new ItemStack(BlockWoodSglVBeige1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

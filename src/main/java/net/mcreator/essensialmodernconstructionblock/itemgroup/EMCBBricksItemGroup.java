@@ -25,7 +25,7 @@ public class EMCBBricksItemGroup extends EssensialmodernconstructionblockModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BrickNewconventionalMixed4Block.block, (int) (1));
+				return new ItemStack(BrickNewconventionalMixed4Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class EMCBFancyTileItemGroup extends EssensialmodernconstructionblockModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TileFancyTalaveraComplexRoyalBlock.block, (int) (1));
+				return new ItemStack(TileFancyTalaveraComplexRoyalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

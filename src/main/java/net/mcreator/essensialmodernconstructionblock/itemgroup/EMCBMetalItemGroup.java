@@ -25,7 +25,7 @@ public class EMCBMetalItemGroup extends EssensialmodernconstructionblockModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MetalShutterrailVGreyLtBlock.block, (int) (1));
+				return new ItemStack(MetalShutterrailVGreyLtBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

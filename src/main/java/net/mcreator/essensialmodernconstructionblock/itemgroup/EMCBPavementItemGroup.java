@@ -25,7 +25,7 @@ public class EMCBPavementItemGroup extends EssensialmodernconstructionblockModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PavementTactileDirectionalVBlock.block, (int) (1));
+				return new ItemStack(PavementTactileDirectionalVBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class EMCBSupportItemGroup extends EssensialmodernconstructionblockModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SupportPillarBrickSeamlessLedgedGrayDkVSilverBlock.block, (int) (1));
+				return new ItemStack(SupportPillarBrickSeamlessLedgedGrayDkVSilverBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class EMCBTileItemGroup extends EssensialmodernconstructionblockModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TileQuadsquaresSpecialWineBlock.block, (int) (1));
+				return new ItemStack(TileQuadsquaresSpecialWineBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class EMCBWallsItemGroup extends EssensialmodernconstructionblockModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WallConcreteNewconstructivePlainGreigeEdgecombBlock.block, (int) (1));
+				return new ItemStack(WallConcreteNewconstructivePlainGreigeEdgecombBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class EMCBWoodItemGroup extends EssensialmodernconstructionblockModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WoodSglVBeige1Block.block, (int) (1));
+				return new ItemStack(WoodSglVBeige1Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
