@@ -101,7 +101,7 @@ public class BlockMetalShutterrailVWhite extends ElementsEssensialmodernconstruc
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The facing index is the entire meta, so it round-trips through the method above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class BlockSupportCeilingBeamVenetianblindsDiscreteSteelGrayDk
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Clicked side decides the orientation: west/east -> up, north/south -> east, up/down -> south

@@ -74,9 +74,9 @@ public class BlockTileDuolayerBoundedSpecialCreamcoffee extends ElementsEssensia
 			// Only quarter turns change the state; NONE, a half turn, and NORTH or SOUTH facings
 			// are returned as is. Two quarter turns move EAST to UP, then to WEST.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (((EnumFacing) state.func_177229_b(FACING)) ==  EnumFacing.WEST || ((EnumFacing) state.func_177229_b(FACING)) ==  EnumFacing.EAST)
+				if (state.func_177229_b(FACING) ==  EnumFacing.WEST || state.func_177229_b(FACING) ==  EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if ((((EnumFacing) state.func_177229_b(FACING)) ==  EnumFacing.UP) || (((EnumFacing) state.func_177229_b(FACING)) ==  EnumFacing.DOWN))
+				if ((state.func_177229_b(FACING) ==  EnumFacing.UP) || (state.func_177229_b(FACING) ==  EnumFacing.DOWN))
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;

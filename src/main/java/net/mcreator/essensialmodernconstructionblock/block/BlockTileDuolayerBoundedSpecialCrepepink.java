@@ -74,9 +74,9 @@ public class BlockTileDuolayerBoundedSpecialCrepepink extends ElementsEssensialm
 			// Only quarter turns act here: NONE, a half turn, and NORTH or SOUTH facings pass
 			// through unchanged. Two quarter turns take EAST to UP, then WEST.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (((EnumFacing) state.func_177229_b(FACING)) ==  EnumFacing.WEST || ((EnumFacing) state.func_177229_b(FACING)) ==  EnumFacing.EAST)
+				if (state.func_177229_b(FACING) ==  EnumFacing.WEST || state.func_177229_b(FACING) ==  EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if ((((EnumFacing) state.func_177229_b(FACING)) ==  EnumFacing.UP) || (((EnumFacing) state.func_177229_b(FACING)) ==  EnumFacing.DOWN))
+				if ((state.func_177229_b(FACING) ==  EnumFacing.UP) || (state.func_177229_b(FACING) ==  EnumFacing.DOWN))
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;

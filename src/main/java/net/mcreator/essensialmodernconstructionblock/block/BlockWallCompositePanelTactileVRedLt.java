@@ -83,9 +83,9 @@ public class BlockWallCompositePanelTactileVRedLt extends ElementsEssensialmoder
 			// Half turns and NONE return the state as is, and NORTH or SOUTH stay put. EAST after
 			// one quarter turn is UP, and after a second it is WEST.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
 				  return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+				} else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
 				  return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -99,7 +99,7 @@ public class BlockWallCompositePanelTactileVRedLt extends ElementsEssensialmoder
     	public int func_176201_c(IBlockState state) {
 	    	// The int-to-state method above reads this number back, so the two must agree on
 	    	// FACING's numbering.
-	    	return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+	    	return state.func_177229_b(FACING).func_176745_a();
     	}
 		@Override
 	    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

@@ -67,9 +67,9 @@ public class MetalCorrugatedVGrayDkBlock extends Essensialmodernconstructionbloc
 			// WEST. NORTH, SOUTH, a half turn and no turn keep it. Two quarter turns take EAST to
 			// UP, then to WEST.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return (BlockState) state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN)
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return (BlockState) state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;

@@ -83,7 +83,7 @@ public class MetalShutterrailVBlueBlock extends Essensialmodernconstructionblock
 		 */
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facing = (Direction) context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
 			} else {

@@ -65,10 +65,10 @@ public class TileDuolayerBoundedTone02YellowBlock extends Essensialmodernconstru
  switch (rot) {
  case CLOCKWISE_90:
  case COUNTERCLOCKWISE_90:
- if( ((Direction)state.func_177229_b(FACING) == Direction.WEST) || ((Direction)state.func_177229_b(FACING) == Direction.EAST)) {
+ if( (state.func_177229_b(FACING) == Direction.WEST) || (state.func_177229_b(FACING) == Direction.EAST)) {
  return (BlockState) state.func_206870_a(FACING, Direction.UP); 
  }
- if( ((Direction)state.func_177229_b(FACING) == Direction.UP) || ((Direction)state.func_177229_b(FACING) == Direction.DOWN)) {
+ if( (state.func_177229_b(FACING) == Direction.UP) || (state.func_177229_b(FACING) == Direction.DOWN)) {
  return (BlockState) state.func_206870_a(FACING, Direction.WEST); 
  }
  }

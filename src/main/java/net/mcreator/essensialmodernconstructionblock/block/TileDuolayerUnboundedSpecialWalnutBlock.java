@@ -71,13 +71,13 @@ public class TileDuolayerUnboundedSpecialWalnutBlock extends Essensialmoderncons
 			// and NORTH and SOUTH stay put. For example, two quarter turns take EAST to UP, then
 			// to WEST.
 			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if (((Direction) state.func_177229_b(FACING)) == Direction.WEST) {
+				if (state.func_177229_b(FACING) == Direction.WEST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.EAST) {
+				} else if (state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.UP) {
+				} else if (state.func_177229_b(FACING) == Direction.UP) {
 					return state.func_206870_a(FACING, Direction.WEST);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}

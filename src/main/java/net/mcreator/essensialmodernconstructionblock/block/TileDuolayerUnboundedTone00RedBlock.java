@@ -72,13 +72,13 @@ public class TileDuolayerUnboundedTone00RedBlock extends Essensialmodernconstruc
 			// and NORTH and SOUTH remain. For example, EAST after two quarter turns ends at WEST,
 			// not EAST.
 			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if (((Direction) state.func_177229_b(FACING)) == Direction.WEST) {
+				if (state.func_177229_b(FACING) == Direction.WEST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.EAST) {
+				} else if (state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.UP) {
+				} else if (state.func_177229_b(FACING) == Direction.UP) {
 					return state.func_206870_a(FACING, Direction.WEST);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
