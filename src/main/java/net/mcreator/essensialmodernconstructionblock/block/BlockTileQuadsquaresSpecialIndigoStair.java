@@ -1,6 +1,5 @@
 package net.mcreator.essensialmodernconstructionblock.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
 import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
@@ -37,10 +36,10 @@ public class BlockTileQuadsquaresSpecialIndigoStair extends ElementsEssensialmod
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom().setRegistryName("tilequadsquaresspecialindigostair")));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresspecialindigostair"));
 		// Reads the injected field, so it must be supplied after the block. Copying the block's
 		// registry name gives both one id.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package net.mcreator.essensialmodernconstructionblock.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
 import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
@@ -35,10 +34,10 @@ public class BlockTileQuadsquaresSpecialLavender extends ElementsEssensialmodern
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom().setRegistryName("tilequadsquaresspeciallavender")));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresspeciallavender"));
 		// Depends on the block supplier being registered first, because it reads the injected
 		// field.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package net.mcreator.essensialmodernconstructionblock.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
 import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
@@ -37,10 +36,10 @@ public class BlockTileQuadsquaresSpecialLavenderStair extends ElementsEssensialm
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom().setRegistryName("tilequadsquaresspeciallavenderstair")));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresspeciallavenderstair"));
 		// Must run after the block supplier, since it reads the injected field. The item reuses
 		// the block's registry name.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

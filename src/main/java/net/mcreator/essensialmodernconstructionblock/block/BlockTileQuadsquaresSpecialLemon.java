@@ -1,6 +1,5 @@
 package net.mcreator.essensialmodernconstructionblock.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
 import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
@@ -35,10 +34,10 @@ public class BlockTileQuadsquaresSpecialLemon extends ElementsEssensialmoderncon
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom().setRegistryName("tilequadsquaresspeciallemon")));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresspeciallemon"));
 		// Reads the injected field, so the block supplier must have been registered before this
 		// one runs.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

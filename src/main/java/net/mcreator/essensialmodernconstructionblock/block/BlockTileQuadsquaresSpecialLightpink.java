@@ -1,6 +1,5 @@
 package net.mcreator.essensialmodernconstructionblock.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.ElementsEssensialmodernconstructionblockMod;
 import net.mcreator.essensialmodernconstructionblock.creativetab.TabEMCBTile;
@@ -35,9 +34,9 @@ public class BlockTileQuadsquaresSpecialLightpink extends ElementsEssensialmoder
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom().setRegistryName("tilequadsquaresspeciallightpink")));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tilequadsquaresspeciallightpink"));
 		// Needs the block supplier registered first, since the ItemBlock wraps the injected field.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

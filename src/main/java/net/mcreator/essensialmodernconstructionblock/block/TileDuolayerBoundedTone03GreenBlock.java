@@ -50,7 +50,7 @@ public class TileDuolayerBoundedTone03GreenBlock extends Essensialmodernconstruc
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0));
   // Every block starts facing SOUTH, which needs FACING added in the state container below. The
   // registry name must match the holder id.
-  this.func_180632_j((BlockState)((BlockState)(this.field_176227_L.func_177621_b())).func_206870_a(FACING, Direction.SOUTH));			setRegistryName("tileduolayerboundedtone03green");
+  this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));			setRegistryName("tileduolayerboundedtone03green");
 		}
 		
   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -66,10 +66,10 @@ public class TileDuolayerBoundedTone03GreenBlock extends Essensialmodernconstruc
  case CLOCKWISE_90:
  case COUNTERCLOCKWISE_90:
  if( (state.func_177229_b(FACING) == Direction.WEST) || (state.func_177229_b(FACING) == Direction.EAST)) {
- return (BlockState) state.func_206870_a(FACING, Direction.UP); 
+ return state.func_206870_a(FACING, Direction.UP); 
  }
  if( (state.func_177229_b(FACING) == Direction.UP) || (state.func_177229_b(FACING) == Direction.DOWN)) {
- return (BlockState) state.func_206870_a(FACING, Direction.WEST); 
+ return state.func_206870_a(FACING, Direction.WEST); 
  }
  }
  return state;

@@ -42,11 +42,11 @@ public class TileFancyTalaveraComplexPorcelainSlabBlock extends Essensialmodernc
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block's registry name. It must run only after the block from the
 		// supplier above is registered and injected, or it throws a NullPointerException.
 		elements.items.add((Supplier<Item>)
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(EMCBFancyTileItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBFancyTileItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -33,11 +33,11 @@ public class TileFancyVintageBeigeBlock extends Essensialmodernconstructionblock
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This dereferences block, so it must run only after the block supplied above has been
 		// registered and injected.
 		elements.items.add((Supplier<Item>)
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(EMCBFancyTileItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBFancyTileItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -2,7 +2,6 @@ package net.mcreator.essensialmodernconstructionblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
 import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBTileItemGroup;
@@ -33,11 +32,11 @@ public class TileQuadsquaresSpecialCeruleanBlock extends Essensialmodernconstruc
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // This supplier reads block, so it must be called only after the block registry is filled,
         // or getRegistryName fails. The item takes the block's registry name, so both share one
         // ID.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
                 .setRegistryName(block.getRegistryName()));
     }
 

@@ -2,7 +2,6 @@ package net.mcreator.essensialmodernconstructionblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
 import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBTileItemGroup;
@@ -42,10 +41,10 @@ public class TileQuadsquaresSpecialCeruleanSlabBlock extends Essensialmoderncons
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // This reads block, so it works only once blocks are registered. The item copies the
         // slab's registry name, so the two IDs always match.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
                 .setRegistryName(block.getRegistryName()));
     }
 

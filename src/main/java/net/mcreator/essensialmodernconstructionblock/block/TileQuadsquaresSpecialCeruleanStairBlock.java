@@ -2,7 +2,6 @@ package net.mcreator.essensialmodernconstructionblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
 import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBTileItemGroup;
@@ -41,10 +40,10 @@ public class TileQuadsquaresSpecialCeruleanStairBlock extends Essensialmoderncon
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The supplier dereferences block, so the blocks must be registered before the items are.
         // The item shares the stair's registry name.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
                 .setRegistryName(block.getRegistryName()));
     }
 

@@ -2,7 +2,6 @@ package net.mcreator.essensialmodernconstructionblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
 import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBTileItemGroup;
@@ -32,10 +31,10 @@ public class TileQuadsquaresSpecialChalkBlock extends Essensialmodernconstructio
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // Block registration must come first, since this dereferences block. The item reuses the
         // block's registry name as its own.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBTileItemGroup.tab))
                 .setRegistryName(block.getRegistryName()));
     }
 

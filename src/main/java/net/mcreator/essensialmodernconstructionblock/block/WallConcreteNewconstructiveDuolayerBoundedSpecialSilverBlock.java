@@ -59,7 +59,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedSpecialSilverBlock extend
 			// The default state faces SOUTH, the same facing that placement gives for an UP or
 			// DOWN direction. FACING can be set here because the superclass constructor already
 			// built the state container from the property list below.
-			func_180632_j((BlockState) ((BlockState) ((BlockState) (this.field_176227_L.func_177621_b())).func_206870_a(FACING, Direction.SOUTH)));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("wallconcretenewconstructiveduolayerboundedspecialsilver");
 		}
 

@@ -59,7 +59,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedTint00RedBlock extends Es
 			// The default faces SOUTH, matching what placement gives for an UP or DOWN direction.
 			// FACING is usable because the superclass constructor built the state container from
 			// the list below.
-			func_180632_j((BlockState) ((BlockState) ((BlockState) (this.field_176227_L.func_177621_b())).func_206870_a(FACING, Direction.SOUTH)));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("wallconcretenewconstructiveduolayerboundedtint00red");
 		}
 

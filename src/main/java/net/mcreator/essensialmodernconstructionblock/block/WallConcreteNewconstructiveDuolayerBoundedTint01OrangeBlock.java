@@ -59,7 +59,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedTint01OrangeBlock extends
 			// The default faces SOUTH, the same facing placement gives for an UP or DOWN
 			// direction. FACING can be set because the superclass constructor built the state
 			// container from the property list below.
-			func_180632_j((BlockState) ((BlockState) ((BlockState) (this.field_176227_L.func_177621_b())).func_206870_a(FACING, Direction.SOUTH)));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("wallconcretenewconstructiveduolayerboundedtint01orange");
 		}
 

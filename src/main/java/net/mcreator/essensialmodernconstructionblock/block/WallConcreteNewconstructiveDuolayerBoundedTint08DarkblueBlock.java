@@ -51,7 +51,7 @@ public class WallConcreteNewconstructiveDuolayerBoundedTint08DarkblueBlock exten
 			setRegistryName("wallconcretenewconstructiveduolayerboundedtint08darkblue");
 			// The default state faces SOUTH. FACING must be in the state container built below, or
 			// setting it here throws.
-			this.func_180632_j((BlockState) field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 		}
 
 		@Override

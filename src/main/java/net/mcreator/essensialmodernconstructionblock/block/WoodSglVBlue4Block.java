@@ -2,7 +2,6 @@ package net.mcreator.essensialmodernconstructionblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.essensialmodernconstructionblock.EssensialmodernconstructionblockModElements;
 import net.mcreator.essensialmodernconstructionblock.itemgroup.EMCBWoodItemGroup;
@@ -44,10 +43,10 @@ public class WoodSglVBlue4Block extends EssensialmodernconstructionblockModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This reads block, so it has to run after block registration, or it throws on null. The
 		// item copies the block's registry name so both share one id.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBWoodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EMCBWoodItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
