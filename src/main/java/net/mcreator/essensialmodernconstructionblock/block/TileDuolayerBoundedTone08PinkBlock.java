@@ -100,8 +100,7 @@ public class TileDuolayerBoundedTone08PinkBlock extends Essensialmodernconstruct
 @Override
 
 		public MaterialColor func_235697_s_() {
-			MaterialColor color = MaterialColor.field_193567_S;
-			return color;
+			return MaterialColor.field_193567_S;
 		}
 
 		@Override

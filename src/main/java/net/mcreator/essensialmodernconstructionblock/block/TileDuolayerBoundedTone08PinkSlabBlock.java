@@ -69,8 +69,7 @@ public class TileDuolayerBoundedTone08PinkSlabBlock extends Essensialmodernconst
 @Override
 
 		public MaterialColor func_235697_s_() {
-			MaterialColor color = MaterialColor.field_193567_S;
-			return color;
+			return MaterialColor.field_193567_S;
 		}
 
 		@Override

@@ -69,8 +69,7 @@ public class TileDuolayerUnboundedBeige2SlabBlock extends Essensialmodernconstru
 @Override
 
 		public MaterialColor func_235697_s_() {
-			MaterialColor color = MaterialColor.field_151650_B;
-			return color;
+			return MaterialColor.field_151650_B;
 		}
 
 		@Override
