@@ -71,7 +71,7 @@ public class BlockBrickPebblesDuckeggStair extends ElementsEssensialmodernconstr
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState _bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 

@@ -65,7 +65,7 @@ public class BlockBrickPebblesGlacier extends ElementsEssensialmodernconstructio
 		 * Returns false for every state. The argument is never read.
 		 */
 		@Override
-		public boolean func_149662_c(IBlockState _bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 

@@ -72,7 +72,7 @@ public class BlockBrickPebblesGlacierStair extends ElementsEssensialmodernconstr
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState _bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 

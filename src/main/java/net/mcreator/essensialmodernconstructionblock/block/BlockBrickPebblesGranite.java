@@ -62,7 +62,7 @@ public class BlockBrickPebblesGranite extends ElementsEssensialmodernconstructio
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState _bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 

@@ -70,7 +70,7 @@ public class BlockBrickPebblesGraniteStair extends ElementsEssensialmodernconstr
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState _bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 

@@ -60,7 +60,7 @@ public class BlockBrickPebblesGreige extends ElementsEssensialmodernconstruction
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState _bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 

@@ -69,7 +69,7 @@ public class BlockBrickPebblesGreigeStair extends ElementsEssensialmodernconstru
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState _bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 

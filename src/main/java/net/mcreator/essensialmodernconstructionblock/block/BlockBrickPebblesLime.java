@@ -61,7 +61,7 @@ public class BlockBrickPebblesLime extends ElementsEssensialmodernconstructionbl
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState _bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 

@@ -83,12 +83,12 @@ public class BlockSupportCeilingBeamDiamondSprucewoodBeige_UL extends ElementsEs
 			{
 				// The keys are plain strings, so a mismatch with what the procedure reads shows
 				// only at run time. The coordinates are stored as boxed Integers.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureSupportCeilingBeamDiamondSprucewoodBeigeULBlockIsPlacedByUR.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureSupportCeilingBeamDiamondSprucewoodBeigeULBlockIsPlacedByUR.executeProcedure(dependencies);
 			}
 		}
 	}

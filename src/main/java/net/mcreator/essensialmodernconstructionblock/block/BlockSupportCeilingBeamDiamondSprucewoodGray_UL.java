@@ -96,12 +96,12 @@ public class BlockSupportCeilingBeamDiamondSprucewoodGray_UL
 					{
 						// The procedure looks values up by these exact keys, so renaming a key
 						// breaks it. The coordinates are stored as boxed Integers.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						ProcedureSupportCeilingBeamDiamondSprucewoodGrayULBlockIsPlacedByUR.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						ProcedureSupportCeilingBeamDiamondSprucewoodGrayULBlockIsPlacedByUR.executeProcedure(dependencies);
 					}
 				
 			

@@ -81,17 +81,17 @@ public class WallConcreteNewconstructiveDuolayerBoundedShade09PurpleBlock extend
          * and up-down becomes SOUTH.
          */
         public BlockState func_196258_a(BlockItemUseContext context) {
-            Direction _context_facing = context.func_196000_l();
-            if (_context_facing == Direction.WEST || _context_facing == Direction.EAST) {
-                _context_facing = Direction.UP;
+            Direction facing = context.func_196000_l();
+            if (facing == Direction.WEST || facing == Direction.EAST) {
+                facing = Direction.UP;
             } else {
-                if (_context_facing == Direction.NORTH || _context_facing == Direction.SOUTH) {
-                    _context_facing = Direction.EAST;
+                if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+                    facing = Direction.EAST;
                 } else {
-                    _context_facing = Direction.SOUTH;
+                    facing = Direction.SOUTH;
                 }
             }
-            return this.func_176223_P().func_206870_a(FACING, _context_facing);
+            return this.func_176223_P().func_206870_a(FACING, facing);
         }
 
         public MaterialColor func_235697_s_() {
