@@ -63,7 +63,7 @@ public class BlockWallConcreteNewconstructivePlainShade02Yellow extends Elements
 		}
 
 		@Override
-		public MapColor func_180659_g(IBlockState bs, IBlockAccess world, BlockPos pos) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 			// Returns the same constant for every state and position. The stair of this shade uses
 			// the same one.
 			return MapColor.field_193565_Q;

@@ -62,7 +62,7 @@ public class BlockWallConcreteNewconstructivePlainShade03Lightgreen extends Elem
 		}
 
 		@Override
-		public MapColor func_180659_g(IBlockState bs, IBlockAccess world, BlockPos pos) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 			// Same constant as the yellow pair. The shade does not change it.
 			return MapColor.field_193565_Q;
 		}

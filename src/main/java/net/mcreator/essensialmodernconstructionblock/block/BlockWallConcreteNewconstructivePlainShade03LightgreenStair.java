@@ -73,7 +73,7 @@ public class BlockWallConcreteNewconstructivePlainShade03LightgreenStair extends
 		}
 
 		@Override
-		public MapColor func_180659_g(IBlockState bs, IBlockAccess world, BlockPos pos) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 			return MapColor.field_193565_Q;
 		}
 	}

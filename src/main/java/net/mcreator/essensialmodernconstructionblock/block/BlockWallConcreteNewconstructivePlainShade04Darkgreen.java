@@ -62,7 +62,7 @@ public class BlockWallConcreteNewconstructivePlainShade04Darkgreen extends Eleme
 		}
 
 		@Override
-		public MapColor func_180659_g(IBlockState bs, IBlockAccess world, BlockPos pos) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 			// Differs from the yellow and light green blocks. The stair of this shade returns this
 			// same constant.
 			return MapColor.field_193574_Z;

@@ -72,7 +72,7 @@ public class BlockWallConcreteNewconstructivePlainShade04DarkgreenStair extends 
 		}
 
 		@Override
-		public MapColor func_180659_g(IBlockState bs, IBlockAccess world, BlockPos pos) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 			// Kept equal to the full dark green block's constant so the pair match.
 			return MapColor.field_193574_Z;
 		}

@@ -62,7 +62,7 @@ public class BlockWallConcreteNewconstructivePlainShade05Aqua extends ElementsEs
 		}
 
 		@Override
-		public MapColor func_180659_g(IBlockState bs, IBlockAccess world, BlockPos pos) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 			// Differs from both the yellow and the dark green constants, and is returned for every
 			// state and position.
 			return MapColor.field_151679_y;

@@ -62,7 +62,7 @@ public class PavementCeramicSmoothTiledWhiteSlabBlock extends Essensialmoderncon
 			// Hardness 1.5 and blast resistance 10. It emits no light and is not solid or opaque,
 			// as suits a half block.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f)
-					.func_235838_a_(bl -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Must equal the path of the holder id, or block stays null.
 			setRegistryName("pavementceramicsmoothtiledwhiteslab");
 		}

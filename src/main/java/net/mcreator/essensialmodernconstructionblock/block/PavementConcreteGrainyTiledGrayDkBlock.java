@@ -45,7 +45,7 @@ public class PavementConcreteGrainyTiledGrayDkBlock extends Essensialmodernconst
 		public CustomBlock() {
 			// Hardness 1.5 and blast resistance 10, with no light emitted.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f)
-					.func_235838_a_(bl -> 0));
+					.func_235838_a_(s -> 0));
 			// Must equal the path of the holder id, or block stays null.
 			setRegistryName("pavementconcretegrainytiledgraydk");
 		}

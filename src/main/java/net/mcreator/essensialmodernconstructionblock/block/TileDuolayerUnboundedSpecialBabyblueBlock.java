@@ -64,10 +64,10 @@ public class TileDuolayerUnboundedSpecialBabyblueBlock extends Essensialmodernco
 		}
 
 		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> stateContainer) {
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Without this the property is missing from every state, and setting FACING would
 			// fail.
-			stateContainer.func_206894_a(FACING);
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

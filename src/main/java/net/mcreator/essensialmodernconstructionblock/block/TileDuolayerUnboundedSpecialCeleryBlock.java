@@ -64,10 +64,10 @@ public class TileDuolayerUnboundedSpecialCeleryBlock extends Essensialmoderncons
 		}
 
 		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> stateContainer) {
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// If FACING were not added, states would lack it and the default-state assignment
 			// would fail.
-			stateContainer.func_206894_a(FACING);
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

@@ -62,10 +62,10 @@ public class TileDuolayerUnboundedSpecialCeruleanBlock extends Essensialmodernco
 		}
 
 		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> stateContainer) {
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Adding FACING here is what makes the default-state assignment in the constructor
 			// valid.
-			stateContainer.func_206894_a(FACING);
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class TileDuolayerUnboundedSpecialNavalSlabBlock extends Essensialmodernc
 		/**
 		 * Answers true for every state and position, whatever the slab type.
 		 */
-		public boolean func_200123_i(BlockState state, IBlockReader adjacentBlockState, BlockPos pos) {
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
 

@@ -52,11 +52,11 @@ public class TileQuadsquaresSpecialVanillatanBlock extends Essensialmodernconstr
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsORIGINAL = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Any non-empty loot result is returned as is. Only an empty one falls through, so
 			// this method never returns an empty list.
-			if (!dropsORIGINAL.isEmpty())
-				return dropsORIGINAL;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			// Fallback drop: one item of this block.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}

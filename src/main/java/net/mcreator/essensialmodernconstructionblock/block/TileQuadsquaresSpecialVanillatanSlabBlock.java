@@ -81,10 +81,10 @@ public class TileQuadsquaresSpecialVanillatanSlabBlock extends Essensialmodernco
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsORIGINAL = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// The loot table wins whenever it yields at least one stack.
-			if (!dropsORIGINAL.isEmpty())
-				return dropsORIGINAL;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			// The fallback count follows the state's field_196505_a value: SlabType.DOUBLE gives 2
 			// items and any other value gives 1, so a double slab returns two single slabs.
 			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));

@@ -83,9 +83,9 @@ public class TileQuadsquaresSpecialVanillatanStairBlock extends Essensialmodernc
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot result is always preferred over the fallback.
-			List<ItemStack> dropsORIGINAL = super.func_220076_a(state, builder);
-			if (!dropsORIGINAL.isEmpty())
-				return dropsORIGINAL;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			// A stair has no double state here, so the fallback is always a single item.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}

@@ -52,11 +52,11 @@ public class TileQuadsquaresSpecialWalnutBlock extends Essensialmodernconstructi
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsORIGINAL = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// An empty loot result is replaced by one of this block, so the returned list is never
 			// empty.
-			if (!dropsORIGINAL.isEmpty())
-				return dropsORIGINAL;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}

@@ -78,10 +78,10 @@ public class TileQuadsquaresSpecialWalnutSlabBlock extends Essensialmodernconstr
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsORIGINAL = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// The loot table's stacks are used whenever there is at least one.
-			if (!dropsORIGINAL.isEmpty())
-				return dropsORIGINAL;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			// The fallback reads field_196505_a from the state: SlabType.DOUBLE yields 2 items,
 			// TOP or BOTTOM yields 1.
 			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));

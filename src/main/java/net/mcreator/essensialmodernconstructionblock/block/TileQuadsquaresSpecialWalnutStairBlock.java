@@ -80,9 +80,9 @@ public class TileQuadsquaresSpecialWalnutStairBlock extends Essensialmodernconst
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsORIGINAL = super.func_220076_a(state, builder);
-			if (!dropsORIGINAL.isEmpty())
-				return dropsORIGINAL;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			// With no loot result, a single stair is dropped; there is no double state to count.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}

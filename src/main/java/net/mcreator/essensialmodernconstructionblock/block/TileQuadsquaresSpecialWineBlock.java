@@ -51,11 +51,11 @@ public class TileQuadsquaresSpecialWineBlock extends Essensialmodernconstruction
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsORIGINAL = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// When the loot table yields nothing, one of this block is dropped instead, so the
 			// result is never empty.
-			if (!dropsORIGINAL.isEmpty())
-				return dropsORIGINAL;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}

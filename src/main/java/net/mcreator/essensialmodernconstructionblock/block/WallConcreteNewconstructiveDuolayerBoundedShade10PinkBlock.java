@@ -66,8 +66,8 @@ public class WallConcreteNewconstructiveDuolayerBoundedShade10PinkBlock extends 
          * NORTH and SOUTH stay. Example: EAST turned CLOCKWISE_90 gives UP, and a second turn
          * gives WEST.
          */
-        public BlockState func_185499_a(BlockState state, Rotation mirrorIn) {
-            if (mirrorIn == Rotation.CLOCKWISE_90 || mirrorIn == Rotation.COUNTERCLOCKWISE_90) {
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
                 if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
                     return state.func_206870_a(FACING, Direction.UP);
                 else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)

@@ -62,7 +62,7 @@ public class WallSmoothPlainBeige2SlabBlock extends Essensialmodernconstructionb
 			// that is false for every state.
 			super(Block.Properties.func_200945_a(Material.field_151576_e)
 
-					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(ulf -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Must equal the path in the ObjectHolder id above.
 			setRegistryName("wallsmoothplainbeige2slab");
 		}

@@ -62,10 +62,10 @@ public class WallSmoothPlainBeige2StairBlock extends Essensialmodernconstruction
 			// so change the two together.
 			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)
 
-					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(ulf -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false)).func_176223_P(),
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e)
 
-					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(ulf -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Must equal the path in the ObjectHolder id above.
 			setRegistryName("wallsmoothplainbeige2stair");
 		}

@@ -44,7 +44,7 @@ public class WallSmoothPlainBeige4Block extends Essensialmodernconstructionblock
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e)
 
-					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(ulf -> 0));
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0));
 			// Must equal the path in the ObjectHolder id above, or the field is never filled.
 			setRegistryName("wallsmoothplainbeige4");
 		}
