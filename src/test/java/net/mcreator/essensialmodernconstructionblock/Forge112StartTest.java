@@ -14,7 +14,7 @@ import net.minecraft.block.BlockStairs;
 import net.minecraftforge.standin.Commands;
 import net.minecraftforge.standin.Launcher;
 
-/** Issue 2: the Forge 1.12.2 generation starts in the stand-in host. */
+/** The Forge 1.12.2 generation starts in the stand-in host. */
 class Forge112StartTest {
 	static Launcher launcher;
 	static Commands commands;

@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.standin.Commands;
 import net.minecraftforge.standin.Launcher;
 
-/** Issue 3: placing, turning and mirroring 1.12.2 blocks, and the ceiling beam procedures. */
+/** Placing, turning and mirroring 1.12.2 blocks, and the ceiling beam procedures. */
 class Forge112WorldTest {
 	static final String M = "essensialmodernconstructionblock:";
 	static Launcher launcher;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraftforge.standin.Commands;
 import net.minecraftforge.standin.Launcher;
 
-/** Issue 4: the Forge 1.16.5 generation starts in the stand-in host. */
+/** The Forge 1.16.5 generation starts in the stand-in host. */
 class Forge116StartTest {
 	static Launcher launcher;
 	static Commands commands;

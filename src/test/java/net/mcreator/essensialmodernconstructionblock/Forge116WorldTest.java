@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraftforge.standin.Commands;
 import net.minecraftforge.standin.Launcher;
 
-/** Issue 5: placing, turning, mirroring and breaking 1.16.5 blocks. */
+/** Placing, turning, mirroring and breaking 1.16.5 blocks. */
 class Forge116WorldTest {
 	static final String NS = "essensialmodernconstructionblock:";
 	static Commands commands;
@@ -57,9 +57,9 @@ class Forge116WorldTest {
 
 	@Test
 	void breakingDropsItselfAndADoubleSlabDropsTwo() {
-		for (String full : new String[] { "woodsglvacaciastair", "bricknewconventionalmixed4" }) {
-			commands.run("place " + full + " 3 0 0 up north");
-			assertEquals("dropped 1 " + NS + full, commands.run("break 3 0 0"));
+		for (String name : new String[] { "woodsglvacaciastair", "bricknewconventionalmixed4" }) {
+			commands.run("place " + name + " 3 0 0 up north");
+			assertEquals("dropped 1 " + NS + name, commands.run("break 3 0 0"));
 		}
 		String p = "place brickconventionalbrowndkslab 3 0 0 up north", slab = "brickconventionalbrowndkslab";
 		gives(p, slab + "[type=bottom]");
