@@ -17,12 +17,12 @@ public enum EnumFacing {
 
 	/** By index (DOWN 0, UP 1, NORTH 2, SOUTH 3, WEST 4, EAST 5), wrapped as the game does. */
 	public static EnumFacing func_82600_a(int index) {
-		return values()[Math.abs(index % 6)];
+		return values()[Math.abs(index % values().length)];
 	}
 
 	/** By horizontal index (SOUTH 0, WEST 1, NORTH 2, EAST 3), wrapped. */
 	public static EnumFacing func_176731_b(int horizontalIndex) {
-		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
+		return HORIZONTALS[Math.abs(horizontalIndex % HORIZONTALS.length)];
 	}
 
 	public int func_176745_a() {
