@@ -64,10 +64,8 @@ public class PavementWalkpathConstructionTiledOriginalStairBlock extends Essensi
 			// The stair's base state comes from a fresh Block built inside this supplier, which is
 			// never added to elements. It repeats the stair's own properties so the two agree;
 			// edit both lists together.
-			super(() -> {
-				return new Block(Block.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185857_j).func_200948_a(1.5f, 10f)
-								.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false)).func_176223_P();
-			}, AbstractBlock.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185857_j).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0)
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185857_j).func_200948_a(1.5f, 10f)
+							.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false)).func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185857_j).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0)
 					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("pavementwalkpathconstructiontiledoriginalstair");
 		}
