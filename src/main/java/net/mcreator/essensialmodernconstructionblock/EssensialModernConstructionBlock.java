@@ -25,7 +25,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EssensialModernConstructionBlock {
 	public static final String MODID = "essensialmodernconstructionblock";
 
-	@SidedProxy(clientSide = "net.mcreator.essensialmodernconstructionblock.ClientProxyEssensialModernConstructionBlock")
+	@SidedProxy(clientSide = "net.mcreator.essensialmodernconstructionblock.ClientProxyEssensialModernConstructionBlock",
+			serverSide = "net.mcreator.essensialmodernconstructionblock.ServerProxyEssensialModernConstructionBlock")
 	public static IProxyEssensialModernConstructionBlock proxy;
 
 	@Mod.Instance(MODID)

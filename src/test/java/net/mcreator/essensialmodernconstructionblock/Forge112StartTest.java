@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.standin.Commands;
 import net.minecraftforge.standin.Launcher;
 
@@ -33,10 +34,12 @@ class Forge112StartTest {
 	}
 
 	@Test
-	void startPrintsTheModLine() {
+	void startPrintsTheModLine() throws Exception {
 		assertEquals("essensialmodernconstructionblock from net.mcreator.essensialmodernconstructionblock.EssensialModernConstructionBlock: "
 				+ "1285 elements, 1277 blocks, 1277 items, 1277 item models, 0 render layers, OBJ domains: essensialmodernconstructionblock",
 				launcher.summary());
+		String serverProxy = EssensialModernConstructionBlock.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide();
+		assertTrue(IProxyEssensialModernConstructionBlock.class.isAssignableFrom(Class.forName(serverProxy)), serverProxy);
 	}
 
 	@Test
